@@ -1,0 +1,54 @@
+package com.evrivio.mobile.activites;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixlavia.androidbase.BaseActivity;
+import com.ixlavia.community.fragments.CommunityFragment;
+import com.evrivio.mobile.R;
+import com.jaeger.library.StatusBarUtil;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * 社区模块.
+ */
+
+public class OucCommunityActivity extends BaseActivity {
+
+    @BindView(R.id.fl_community)
+    FrameLayout flCommunity;
+
+    private void showCommunityFragment() {
+        getSupportFragmentManager().a()
+                .a(R.id.fl_community, new CommunityFragment())
+                .b();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_community);
+        StatusBarUtil.setColor(this, Color.parseColor("#3392ff"), 0);
+
+        ButterKnife.bind(this);
+        showCommunityFragment();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.b("社区");
+        MobclickAgent.a(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MobclickAgent.a("社区");
+        MobclickAgent.b(this);
+    }
+}

@@ -1,0 +1,43 @@
+package com.evrivio.mobile.activites;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import com.ixlavia.androidbase.BaseActivity;
+import com.evrivio.mobile.R;
+import com.evrivio.mobile.fragments.OucProCourseFragment;
+import com.jaeger.library.StatusBarUtil;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Hosts the course fragment in course_container with a white status bar and dark status icons.
+ */
+public class OucProfessionCourseActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_course);
+        StatusBarUtil.setColor(this, Color.parseColor("#ffffff"), 0);
+        StatusBarUtil.setLightMode(this);
+        // The fragment is added only in onCreate.
+        getSupportFragmentManager().a().a(R.id.course_container,
+                new OucProCourseFragment())
+                .c();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The page name here must match the one in onPause.
+        MobclickAgent.a("课程学习");
+        MobclickAgent.b(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Same page name as in onResume.
+        MobclickAgent.b("课程学习");
+        MobclickAgent.a(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixlavia.community.event;
+
+/**
+ * 发布动态消息
+ */
+public class PublishTrendEvent {
+}
