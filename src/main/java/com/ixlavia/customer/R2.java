@@ -13,7 +13,7 @@ public final class R2 {
      * an entry moves every value after it. No two entries share a value. A duplicate would turn
      * into a compile error in any switch that uses both as case labels.
      */
-    public static final class styleable {
+  public static final class styleable {
         /**
          * This is the lowest value in the run. The next entry is always this value plus one, so
          * this line fixes the numbering of everything below it.
@@ -445,5 +445,5 @@ public final class R2 {
         public static final int SuperTextView_sLeftTvDrawableLeft = 4816;
         public static final int SuperTextView_sLeftTvDrawableRight = 4817;
         public static final int SuperTextView_sLeftTvDrawableWidth = 4818;
-    }
+  }
 }

@@ -1,0 +1,9 @@
+package com.evrivio.mobile.bean;
+
+public class OucProCourseStudyInfo {
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixlavia.community.bean;
+
+public class BeanShare {
+}

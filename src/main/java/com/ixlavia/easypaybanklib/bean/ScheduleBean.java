@@ -1,0 +1,4 @@
+package com.ixlavia.easypaybanklib.bean;
+
+public class ScheduleBean {
+}
