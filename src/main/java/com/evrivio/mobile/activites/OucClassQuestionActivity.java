@@ -184,7 +184,7 @@ public class OucClassQuestionActivity extends MvpActivity implements SwipeRefres
 
     @OnClick(R.id.btn_ask)
     public void onClick() {
-        EventTracker.getInstance().track("app_classanswer_questions");
+        EventTracker.getInstance().trackEvent("app_classanswer_questions");
         startActivity(new Intent(getContext(), OucNewQuestionActivity.class));
     }
 
@@ -195,7 +195,7 @@ public class OucClassQuestionActivity extends MvpActivity implements SwipeRefres
         ButterKnife.bind(this);
         StatusBarUtil.setColor(this, Color.parseColor("#ffffff"), 0);
         StatusBarUtil.setLightMode(this);
-        EventTracker.getInstance().track("app_classanswer_answer_span");
+        EventTracker.getInstance().trackEvent("app_classanswer_answer_span");
         // Registered before the first load. The matching unregister in onDestroy keeps the bus
         // from holding the finished activity.
         EventBus.getDefault().register(this);

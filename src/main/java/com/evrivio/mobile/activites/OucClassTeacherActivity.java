@@ -76,7 +76,7 @@ public class OucClassTeacherActivity extends MvpActivity implements TeacherView 
             OucClassTeacherInfoBean teacherInfoBean = teacherData.getInfo();
             // With no photo URL, civHead keeps whatever image the layout gives it.
             if(!TextUtils.isEmpty(teacherInfoBean.getPhotoUrl())) {
-                ImageLoader.load(teacherInfoBean.getPhotoUrl(), civHead);
+                ImageLoader.loadImage(teacherInfoBean.getPhotoUrl(), civHead);
             }
             tvName.setText(teacherInfoBean.getUserName());
             // Null or empty fields become "" so each label still appears with nothing after it,
@@ -146,7 +146,7 @@ public class OucClassTeacherActivity extends MvpActivity implements TeacherView 
                 finish();
                 break;
             case R.id.tv_questions:
-                EventTracker.getInstance().track("app_study_answer");
+                EventTracker.getInstance().trackEvent("app_study_answer");
                 startActivity(OucClassQuestionActivity.class);
                 break;
         }

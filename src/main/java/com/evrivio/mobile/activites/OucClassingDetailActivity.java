@@ -270,7 +270,7 @@ public class OucClassingDetailActivity extends MvpActivity<ClassingDetailPresent
     /**
      * Does nothing before the comment dialog has been built, since commentInput is still null.
      */
-    private void hideSoftInput() {
+    protected void hideSoftInput() {
         if (commentInput != null) {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(commentInput.getWindowToken(), 0);

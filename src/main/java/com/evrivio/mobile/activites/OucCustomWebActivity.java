@@ -232,7 +232,7 @@ public class OucCustomWebActivity extends MvpActivity implements CheckStateView 
         @JavascriptInterface
         public void consulting() {
             try {
-                EventTracker.getInstance().onEvent("app_teacher_consult_button");
+                EventTracker.getInstance().trackEvent("app_teacher_consult_button");
                 CustomerService.getInstance().initCustomerService(OucCustomWebActivity.this);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -419,7 +419,7 @@ public class OucCustomWebActivity extends MvpActivity implements CheckStateView 
         customerService.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventTracker.getInstance().onEvent("app_teacher_consult_button");
+                EventTracker.getInstance().trackEvent("app_teacher_consult_button");
                 CustomerService.getInstance().startFqaActivity(OucCustomWebActivity.this);
             }
         });

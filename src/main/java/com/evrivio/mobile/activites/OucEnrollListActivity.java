@@ -102,7 +102,7 @@ public class OucEnrollListActivity extends OucBaseListWrapperActivity
 
     @Override
     public void loadNext(int page) {
-        ((EnrollListPresenter) presenter).loadEnrollList(productId, page, getPageSize());
+        ((EnrollListPresenter) mvpPresenter).loadEnrollList(productId, page, getPageSize());
     }
 
     @Override

@@ -432,7 +432,7 @@ public class OucPreparedCourseActivity extends MvpActivity implements SwipeRefre
             return;
         }
 
-        EventTracker.getInstance().onEvent("app_profession_learn");
+        EventTracker.getInstance().trackEvent("app_profession_learn");
         // Values are read from the adapter at call time, so a refresh between the click and a
         // dialog confirm uses whatever item now sits at that position.
         PreferencesUtils.putString(getContext(), "CLASS_ID", (adapter.getItem(position)).getClassId());

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.allen.library.SuperButton;
-import com.ixlavia.androidbase.ActivityStackManager;
+import com.ixlavia.androidbase.AppManager;
 import com.ixlavia.androidbase.ImageLoader;
 import com.ixlavia.androidbase.mvp.MvpActivity;
 import com.ixlavia.androidbase.utils.ToastTool;
@@ -190,10 +190,10 @@ public class OucPrereadUploadDataActivity extends MvpActivity implements OucPrer
         // between opening the selector and this callback. Any value other than 99 or 9 stores
         // nothing.
         if (uploadTarget == 99) {
-            ImageLoader.displayImage(path, mImgShowGraduatePhoto);
+            ImageLoader.loadImage(path, mImgShowGraduatePhoto);
             graduatePhotoPath = path;
         } else if (uploadTarget == 9) {
-            ImageLoader.displayImage(path, mImgShowFilingDocuments);
+            ImageLoader.loadImage(path, mImgShowFilingDocuments);
             filingDocumentsPath = path;
         }
     }
@@ -208,7 +208,7 @@ public class OucPrereadUploadDataActivity extends MvpActivity implements OucPrer
                 showCompleteDialog();
                 // The wrapper screen is closed at once. This screen closes only when the dialog
                 // button is pressed.
-                ActivityStackManager.getInstance().finishActivity(OucWrapperActivity.class);
+                AppManager.getInstance().finishActivity(OucWrapperActivity.class);
             } else {
                 ToastTool.showToast(baseBean.getMessage(), 0);
             }

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.ixlavia.androidbase.tracker.EventTracker;
+import com.ixlavia.androidbase.analytics.EventTracker;
 import com.ixlavia.androidbase.mvp.BasePresenter;
 import com.ixlavia.androidbase.mvp.MvpActivity;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
@@ -133,7 +133,7 @@ public class OucSettingActivity extends MvpActivity implements SettingView {
         break;
       case R.id.checkupdate:
         // The event is recorded before the presenter starts the update check.
-        EventTracker.getInstance().onEvent("app_user_version");
+        EventTracker.getInstance().trackEvent("app_user_version");
         ((SettingPresenter) mvpPresenter).checkUpdate(getContext());
         break;
       case R.id.aboutus:

@@ -20,7 +20,8 @@ import cn.sharesdk.framework.Platform;
 
 import com.ixlavia.androidbase.event.WebUrlEvent;
 import com.ixlavia.androidbase.mvp.MvpActivity;
-import com.ixlavia.androidbase.statistics.EventTracker;
+import com.ixlavia.androidbase.AppManager;
+import com.ixlavia.androidbase.analytics.EventTracker;
 import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.utils.event.ToIMChatEvent;
 import com.ixlavia.eeim.activity.EeImChatActivity;
@@ -246,7 +247,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
         ConsultNavigator.setCallback(new ConsultNavigator.Callback() {
             @Override
             public void toClassQuestion(Activity activity) {
-                EventTracker.getInstance().track("app_study_answer");
+                EventTracker.getInstance().trackEvent("app_study_answer");
                 startActivity(new Intent(activity, OucClassQuestionActivity.class));
             }
 
@@ -288,7 +289,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
                         // Logout runs before the login screen starts, so the login screen never
                         // sees the old session.
                         UserManager.getInstance().logout();
-                        getTack().finishActivity(OucWrapperActivity.class);
+                        AppManager.getInstance().finishActivity(OucWrapperActivity.class);
                         startActivity(OucLoginActivity.class);
                     }
                 });
@@ -300,7 +301,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
                 // toast.
                 UserManager.getInstance().logout();
                 ToastTool.showToast("帐号身份已过期，请重新登录", 2);
-                getTack().finishActivity(OucMainActivity.class);
+                AppManager.getInstance().finishActivity(OucMainActivity.class);
                 startActivity(OucLoginActivity.class);
             }
         });

@@ -24,8 +24,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixlavia.androidbase.BaseFragment;
-import com.ixlavia.androidbase.LocationManager;
-import com.ixlavia.androidbase.track.EventTracker;
+import com.ixlavia.androidbase.UserLocation;
+import com.ixlavia.androidbase.analytics.EventTracker;
 import com.ixlavia.androidbase.utils.PhoneInfomation;
 import com.ixlavia.geesen.LiveConfig;
 import com.ixlavia.geesen.activity.LiveTutoringLiveActivity;
@@ -77,9 +77,9 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
     private AgentWeb agentWeb;
 
     public static String homeUrl = "";
-    private String selectedCityCode = LocationManager.getInstance().getCity();
-    private static String currentCity = LocationManager.getInstance().getCity();
-    private static String currentProvince = LocationManager.getInstance().getProvince();
+    private String selectedCityCode = UserLocation.getInstance().getCity();
+    private static String currentCity = UserLocation.getInstance().getCity();
+    private static String currentProvince = UserLocation.getInstance().getProvince();
     private boolean cityChanged = false;
 
     private boolean isHttpUrl(String url) {
@@ -378,7 +378,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_find_demo, container, false);
-        EventTracker.getInstance().record("app_discovery_teacher_span");
+        EventTracker.getInstance().trackEvent("app_discovery_teacher_span");
         ButterKnife.bind(this, rootView);
         initViews();
         return rootView;

@@ -181,7 +181,7 @@ public class OucLearnFragment extends MvpFragment<LearnPresenter> implements Lea
         if (swipeLayout.isRefreshing()) {
             swipeLayout.setRefreshing(false);
         }
-        ImageLoader.loadImageWithPlaceholder(oucLearnHeadTeacherDataBean.getZYFM(),ivCourse, R.mipmap.icon_major,R.mipmap.icon_major);
+        ImageLoader.loadImage(oucLearnHeadTeacherDataBean.getZYFM(),ivCourse, R.mipmap.icon_major,R.mipmap.icon_major);
         tvCourseClass.setText(oucLearnHeadTeacherDataBean.getBJMC());
         tvCourseName.setText(oucLearnHeadTeacherDataBean.getZYMC());
         tvTeacherName.setText(oucLearnHeadTeacherDataBean.getXM());

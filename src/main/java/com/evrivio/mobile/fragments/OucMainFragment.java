@@ -21,7 +21,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.ixlavia.androidbase.mvp.MvpFragment;
-import com.ixlavia.androidbase.statistics.EventTracker;
+import com.ixlavia.androidbase.analytics.EventTracker;
 import com.ixlavia.androidbase.utils.ACache;
 import com.ixlavia.androidbase.utils.PXtoDPTools;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
@@ -152,7 +152,7 @@ public class OucMainFragment extends MvpFragment implements SwipeRefreshLayout.O
                 .setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
-                        EventTracker.getInstance().track("app_index_banner_act");
+                        EventTracker.getInstance().trackEvent("app_index_banner_act");
                         OucMaDongLaoSlideBean bean = slides.get(position);
                         // A null slide, or one with an empty link_url, is ignored even for
                         // link_type 0, which opens by id. Types other than 0 and 1 do nothing. The
@@ -338,7 +338,7 @@ public class OucMainFragment extends MvpFragment implements SwipeRefreshLayout.O
             // sends the tabs request.
             InfoConfig.informationGroup = PreferencesUtils.getString(getContext(), "INFORMATION_GROUP");
             AppConfig.informationGroup = PreferencesUtils.getString(getContext(), "INFORMATION_GROUP");
-            EventTracker.getInstance().track("app_index_index_span");
+            EventTracker.getInstance().trackEvent("app_index_index_span");
 
             initViews();
             loadData();

@@ -203,7 +203,7 @@ public class OucPersonalCenterFragment extends MvpFragment implements View.OnCli
     }
 
     private void showUserInfo() {
-        ImageLoader.load(UserManager.getInstance().getAvatarUrl(),avatarView,R.mipmap.bg_photo,R.mipmap.bg_photo);
+        ImageLoader.loadImage(UserManager.getInstance().getAvatarUrl(),avatarView,R.mipmap.bg_photo,R.mipmap.bg_photo);
         nameView.setText(UserManager.getInstance().getUserName());
         educationView.setText("0");
         professionView.setText("0");
@@ -377,7 +377,7 @@ public class OucPersonalCenterFragment extends MvpFragment implements View.OnCli
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(OucHeadEvent event) {
-        ImageLoader.load(UserManager.getInstance().getAvatarUrl(),avatarView,R.mipmap.bg_photo,R.mipmap.bg_photo);
+        ImageLoader.loadImage(UserManager.getInstance().getAvatarUrl(),avatarView,R.mipmap.bg_photo,R.mipmap.bg_photo);
         nameView.setText(UserManager.getInstance().getUserName());
     }
 

@@ -62,7 +62,6 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
     // The wait dialog is only shown until the first pull-to-refresh
     private boolean showDialogOnLoad = true;
 
-    @Override
     protected MvpPresenter providePresenter() {
         return createPresenter();
     }
@@ -112,7 +111,7 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
     private void loadData() {
         // Every reset sets pageIndex to 0 before calling this, so a reset always fetches page 1.
         ++pageIndex;
-        ((QuestionContract.Presenter) presenter).getQuestionList(user.getStudentId(), "", "N", "androidPhone", pageIndex + "", pageSize + "");
+        ((QuestionContract.Presenter) mvpPresenter).getQuestionList(user.getStudentId(), "", "N", "androidPhone", pageIndex + "", pageSize + "");
     }
 
     @Override
@@ -173,7 +172,7 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
 
     @OnClick(R.id.btn_ask)
     public void onClick() {
-        com.ixlavia.androidbase.statistics.StatisticsManager.getInstance().onEvent("app_classanswer_questions");
+        com.ixlavia.androidbase.analytics.EventTracker.getInstance().trackEvent("app_classanswer_questions");
         startActivity(new Intent(getContext(), OucNewQuestionActivity.class));
     }
 

@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlavia.androidbase.mvp.BasePresenter;
 import com.ixlavia.androidbase.mvp.MvpFragment;
 import com.ixlavia.androidbase.network.NetworkError;
-import com.ixlavia.androidbase.statistics.EventTracker;
+import com.ixlavia.androidbase.analytics.EventTracker;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
 import com.ixlavia.androidbase.utils.ScreenTools;
 import com.ixlavia.androidbase.utils.ToastTool;
@@ -312,7 +312,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
         if (oucUserBean == null) {
             return;
         }
-        EventTracker.getInstance().track("app_profession_learn");
+        EventTracker.getInstance().trackEvent("app_profession_learn");
         // The selected course and user identifiers are stored under fixed preference keys, and
         // only then is StudyMainActivity started. EEFlag is always written as false from this
         // screen.

@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ixlavia.androidbase.ImageLoadManager;
+import com.ixlavia.androidbase.ImageLoader;
 import com.ixlavia.androidbase.mvp.MvpFragment;
 import com.ixlavia.androidbase.network.BaseException;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
@@ -436,7 +436,7 @@ public class OucSchoolWorkProfessionalFragment extends MvpFragment<SchoolWorkPro
     @Override
     public void onLoadSuccess(ModelOrgan organ) {
         this.organ = organ;
-        ImageLoadManager.displayImage(organ.getAvatarBig(), mServicesCover);
+        ImageLoader.loadImage(organ.getAvatarBig(), mServicesCover);
         mRlOrgan.setVisibility(View.VISIBLE);
         mTvOrganName.setText(organ.getWeibaName());
         mTvOrganNumber.setText(organ.getFollowerCount() + "个学员");

@@ -68,7 +68,7 @@ public class IndexIconLayout extends LinearLayout {
             if(!TextUtils.isEmpty(bean.getName())) {
                 nameStr = bean.getName().split("/");
             }
-            ImageLoader.displayImage(bean.getImage(), img);
+            ImageLoader.loadImage(bean.getImage(), img);
             // A name such as "A/B" shows "A" on the first line and "B" on the second. A name
             // without "/" is shown whole and the second line stays empty. Only the first two parts
             // are used.

@@ -229,13 +229,12 @@ public class ClassmateCircleDetailActivity extends MvpActivity implements Classm
 
     }
 
-    @Override
     protected BasePresenter initPresenter() {
         return createPresenter();
     }
 
     /**
-     * initPresenter hands this presenter to the base class. onClick casts mvpPresenter back to
+     * The base class takes this presenter as mvpPresenter. onClick casts mvpPresenter back to
      * ClassmateCirclePresenter.
      */
     protected ClassmateCirclePresenter createPresenter() {

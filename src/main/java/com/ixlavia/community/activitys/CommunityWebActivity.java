@@ -65,7 +65,6 @@ public class CommunityWebActivity extends MvpActivity implements CommunityWebVie
         finish();
     }
 
-    @Override
     protected BasePresenter initPresenter() {
         return createPresenter();
     }

@@ -91,7 +91,6 @@ public class PublishTrendActivity extends MvpActivity
         startActivityForResult(intent, 2);
     }
 
-    @Override
     protected BasePresenter initPresenter() {
         return createPresenter();
     }
@@ -206,9 +205,9 @@ public class PublishTrendActivity extends MvpActivity
             // With photos, only the upload starts here. Publishing continues in
             // uploadPhotoSuccess.
             if (selectedImagePaths != null && selectedImagePaths.size() > 0) {
-                ((PublishTrendPresenter) presenter).uploadPhotos(selectedImagePaths);
+                ((PublishTrendPresenter) mvpPresenter).uploadPhotos(selectedImagePaths);
             } else {
-                ((PublishTrendPresenter) presenter).publishTrend(userBean.getUSER_ID(), "1", content, null);
+                ((PublishTrendPresenter) mvpPresenter).publishTrend(userBean.getUSER_ID(), "1", content, null);
             }
         } else if (view.getId() == AppResources.Id.rl_add_photo) {
             openImageSelector();
@@ -233,7 +232,7 @@ public class PublishTrendActivity extends MvpActivity
             // The user and the text are read again at this point, so any edits made during the
             // upload go into the trend.
             CMUserBean userBean = UserManager.getInstance().getUser();
-            ((PublishTrendPresenter) presenter).publishTrend(userBean.getUSER_ID(), "1", editContent.getText().toString(), uploadPhotoBeanList);
+            ((PublishTrendPresenter) mvpPresenter).publishTrend(userBean.getUSER_ID(), "1", editContent.getText().toString(), uploadPhotoBeanList);
         }
     }
 }

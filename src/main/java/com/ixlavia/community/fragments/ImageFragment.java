@@ -46,6 +46,6 @@ public class ImageFragment extends Fragment {
         // getArguments is used without a check, so the fragment must be created with arguments
         // set.
         String imageUrl = getArguments().getString("imageUrl");
-        ImageLoader.displayImage(imageUrl, imgShowImage);
+        ImageLoader.loadImage(imageUrl, imgShowImage);
     }
 }

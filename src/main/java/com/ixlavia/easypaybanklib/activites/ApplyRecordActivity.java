@@ -65,7 +65,7 @@ public class ApplyRecordActivity extends MvpActivity<ApplyRecordPresenter> imple
     }
 
     @Override
-    protected ApplyRecordPresenter newPresenter() {
+    protected ApplyRecordPresenter createPresenter() {
         return new ApplyRecordPresenter(this);
     }
 
@@ -180,7 +180,7 @@ public class ApplyRecordActivity extends MvpActivity<ApplyRecordPresenter> imple
             //判断合同是否签署
             if (order.getSignedStatus().equals("2")) {
                 selectedOrder = order;
-                mPresenter.checkAccount(user.getUserId());
+                mvpPresenter.checkAccount(user.getUserId());
             } else {
                 //上传协议书传分期订单号
                 Intent intent4 = new Intent(getContext(), ProtocolActivity.class);
@@ -195,7 +195,7 @@ public class ApplyRecordActivity extends MvpActivity<ApplyRecordPresenter> imple
 
                 final OrderBean finalOrder = order;
                 selectedOrder = finalOrder;
-                mPresenter.checkAccount(user.getUserId());
+                mvpPresenter.checkAccount(user.getUserId());
             }
         }
     }

@@ -63,7 +63,7 @@ public class BillH5Activity extends MvpActivity<BillPresenter> implements BillVi
     }
 
     @Override
-    protected BillPresenter newPresenter() {
+    protected BillPresenter createPresenter() {
         return new BillPresenter(this);
     }
 
@@ -192,7 +192,7 @@ public class BillH5Activity extends MvpActivity<BillPresenter> implements BillVi
             mobile = getIntent().getExtras().getString("Mobile", "");
         }
 
-        mPresenter.loadBill(realName, idCard, mobile, monthlyIncome, workedMonth, profession);
+        mvpPresenter.loadBill(realName, idCard, mobile, monthlyIncome, workedMonth, profession);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class CheckApplyStateActivity extends MvpActivity<CheckApplyStatePresente
     }
 
     @Override
-    protected CheckApplyStatePresenter newPresenter() {
+    protected CheckApplyStatePresenter createPresenter() {
         return new CheckApplyStatePresenter(this);
     }
 
@@ -110,7 +110,7 @@ public class CheckApplyStateActivity extends MvpActivity<CheckApplyStatePresente
         txtTitle.setText("查看申请状态");
         if (getIntent().getExtras() != null) {
             orderId = getIntent().getExtras().getString("OrderId", "");
-            mPresenter.loadOrder(orderId);
+            mvpPresenter.loadOrder(orderId);
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -127,7 +127,7 @@ public class CheckApplyStateActivity extends MvpActivity<CheckApplyStatePresente
             OrderBean orderBean = gsonBean.getOrderInfo();
             if (orderBean != null) {
                 if (!TextUtils.isEmpty(orderBean.getSchoolImg()))
-                    ImageLoader.display(orderBean.getSchoolImg(), icon);
+                    ImageLoader.loadImage(orderBean.getSchoolImg(), icon);
                 if (!TextUtils.isEmpty(orderBean.getSchoolName()))
                     txtSchoolName.setText(orderBean.getSchoolName());
                 if (!TextUtils.isEmpty(orderBean.getCourseName()))

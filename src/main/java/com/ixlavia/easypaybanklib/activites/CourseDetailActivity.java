@@ -160,33 +160,32 @@ public class CourseDetailActivity extends MvpActivity implements CourseDetailVie
                 // The first span covers only index 0, the currency sign. For a monthPay of 300 the
                 // text is "¥300": "¥" at 12sp and "300" at 28sp.
                 SpannableString spannableString = new SpannableString("¥" + courseIntro.getMonthPay());
-                spannableString.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getAppContext(), 12)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableString.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getAppContext(), 28)), 1, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getContext(), 12)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getContext(), 28)), 1, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 monthCost.setText(spannableString);
 
                 // This is the reverse layout, with the number large and the one-character suffix
                 // small. For 12 periods the text is "12月": "12" at 28sp and "月" at 12sp.
                 SpannableString spannableString1 = new SpannableString(courseIntro.getPayPeriods() + "月");
-                spannableString1.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getAppContext(), 28)), 0, spannableString1.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableString1.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getAppContext(), 12)), spannableString1.length() - 1, spannableString1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString1.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getContext(), 28)), 0, spannableString1.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString1.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getContext(), 12)), spannableString1.length() - 1, spannableString1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 payment.setText(spannableString1);
 
                 // The first payment always shows ¥0, whatever the course.
                 SpannableString spannableString2 = new SpannableString("¥" + 0);
-                spannableString2.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getAppContext(), 12)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableString2.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getAppContext(), 28)), 1, spannableString2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString2.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getContext(), 12)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString2.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getContext(), 28)), 1, spannableString2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 firstPay.setText(spannableString2);
 
                 SpannableString spannableString3 = new SpannableString("¥" + courseIntro.getTotalAmount());
-                spannableString3.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getAppContext(), 12)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableString3.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getAppContext(), 28)), 1, spannableString3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString3.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getContext(), 12)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString3.setSpan(new AbsoluteSizeSpan(PXtoDPTools.sp2px(BaseApplication.getContext(), 28)), 1, spannableString3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 totalPay.setText(spannableString3);
             }
             initViews();
         }
     }
 
-    @Override
     protected com.ixlavia.androidbase.mvp.BasePresenter providePresenter() {
         return createPresenter();
     }
@@ -215,7 +214,7 @@ public class CourseDetailActivity extends MvpActivity implements CourseDetailVie
         // Created once on first use and reused after that. A touch outside the dialog does not
         // cancel it.
         if (null == waitDialog) {
-            waitDialog = new WaitDialog(getActivityContext(), ResourceIds.EasyPayStyles.WaitDialog);
+            waitDialog = new WaitDialog(getContext(), ResourceIds.EasyPayStyles.WaitDialog);
             waitDialog.setCanceledOnTouchOutside(false);
         }
 
@@ -233,7 +232,7 @@ public class CourseDetailActivity extends MvpActivity implements CourseDetailVie
         } else if (view.getId() == ResourceIds.Id.singupBtn) {
             // If the user is not logged in, the click only posts EasyPayLoginEvent on the default
             // bus and goes no further.
-            boolean loginStatus = PreferencesUtils.getBoolean(getActivityContext(), "LOGIN_STATUS", false);
+            boolean loginStatus = PreferencesUtils.getBoolean(getContext(), "LOGIN_STATUS", false);
             if (!loginStatus) {
                 EventBus.getDefault().post(new EasyPayLoginEvent());
             } else {
@@ -245,7 +244,7 @@ public class CourseDetailActivity extends MvpActivity implements CourseDetailVie
                     openActivity(FillSignupInfoActivity.class, bundle);
                 } else {
                     CourseApplyDialog courseApplyDialog = new CourseApplyDialog();
-                    courseApplyDialog.courseApplyDialog(getActivityContext(), courseIntro);
+                    courseApplyDialog.courseApplyDialog(getContext(), courseIntro);
                 }
             }
         }

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bigkoo.pickerview.OptionsPickerView;
-import com.ixlavia.androidbase.ImageLoaderUtils;
+import com.ixlavia.androidbase.ImageLoader;
 import com.ixlavia.androidbase.mvp.MvpActivity;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
 import com.ixlavia.androidbase.utils.ToastTool;
@@ -143,7 +143,7 @@ public class FillSignupInfoActivity extends MvpActivity<SignupPresenter> impleme
         setContentView(R.layout.activity_signup_info);
         ButterKnife.bind(this);
         StatusBarUtil.setColor(this, Color.parseColor("#3392ff"), 0);
-        presenter.loadStudyCenters();
+        mvpPresenter.loadStudyCenters();
         initViews();
     }
 
@@ -191,7 +191,7 @@ public class FillSignupInfoActivity extends MvpActivity<SignupPresenter> impleme
 
             if (courseIntro != null) {
                 if (!TextUtils.isEmpty(courseIntro.getCollegesImage())) {
-                    ImageLoaderUtils.displayImage(courseIntro.getCollegesImage(), icon);
+                    ImageLoader.loadImage(courseIntro.getCollegesImage(), icon);
                 }
                 if (!TextUtils.isEmpty(courseIntro.getCollegesName())) {
                     txtSchoolName.setText(courseIntro.getCollegesName());
@@ -604,7 +604,7 @@ public class FillSignupInfoActivity extends MvpActivity<SignupPresenter> impleme
             } else {
                 if (verifyCode.equals(edtMobileCode.getText().toString())) {
                     if (validateInputs()) {
-                        presenter.verifyMobile(edtPhone.getText().toString());
+                        mvpPresenter.verifyMobile(edtPhone.getText().toString());
                     }
                 } else {
                     ToastTool.showToast("请输入正确的验证码", 2);
@@ -619,7 +619,7 @@ public class FillSignupInfoActivity extends MvpActivity<SignupPresenter> impleme
                 if (!VerifyTool.isMobileNO(phoneNum)) {
                     ToastTool.showToast("请填写正确的手机号码", 0);
                 } else {
-                    presenter.sendVerifyCode(phoneNum);
+                    mvpPresenter.sendVerifyCode(phoneNum);
                     codeTimer.start();
                 }
             }

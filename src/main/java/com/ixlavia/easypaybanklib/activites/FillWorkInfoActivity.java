@@ -82,13 +82,12 @@ public class FillWorkInfoActivity extends MvpActivity implements FillWorkInfoVie
     private String  orderId;
     private EasyPayUserBean user;
 
-    @Override
     protected com.ixlavia.androidbase.mvp.BasePresenter initPresenter() {
         return createPresenter();
     }
 
     /**
-     * Returns the concrete presenter type that initPresenter hands to MvpActivity.
+     * Returns the concrete presenter type that MvpActivity takes.
      */
     protected FillWorkInfoPresenter createPresenter() {
         return new FillWorkInfoPresenter(this);
@@ -170,7 +169,7 @@ public class FillWorkInfoActivity extends MvpActivity implements FillWorkInfoVie
                 // Empty strings are skipped, so the layout text stays in place instead of being
                 // cleared.
                 if (!TextUtils.isEmpty(courseIntro.getCollegesImage()))
-                    ImageLoader.display(courseIntro.getCollegesImage(),icon);
+                    ImageLoader.loadImage(courseIntro.getCollegesImage(),icon);
 
                 if (!TextUtils.isEmpty(courseIntro.getCollegesName()))
                     txtSchoolName.setText(courseIntro.getCollegesName());

@@ -110,7 +110,6 @@ public class MacDonaldEnrollActivity extends MvpActivity implements MacDonaldEnr
         }
     }
 
-    @Override
     protected com.ixlavia.androidbase.mvp.BasePresenter initPresenter() {
         return createPresenter();
     }

@@ -171,7 +171,7 @@ public class PayWebViewActivity extends BaseActivity {
         @JavascriptInterface
         public void toNativePayment() {
             EventBus.a().c(new PaySuccessEvent());
-            AppManager.getInstance().finishActivities();
+            AppManager.getInstance().finishAllActivity();
             ToastTool.showToast("课程报读成功,尝试刷新课程进行学习!", 1);
 
             ConfigManager.getInstance().notifyPayResult("支付成功", "", "");

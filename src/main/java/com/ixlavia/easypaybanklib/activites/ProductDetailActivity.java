@@ -141,8 +141,8 @@ public class ProductDetailActivity extends MvpActivity implements ProductDetailV
                 stages.setVisibility(View.GONE);
             }
             ConfigManager.getInstance().saveCourse(courseId, courseTitle);
-            ((ProductDetailPresenter) mPresenter).getProductInfo(courseId, productType, userId);
-            ((ProductDetailPresenter) mPresenter).getProductPacks(courseId, productType, userId);
+            ((ProductDetailPresenter) mvpPresenter).getProductInfo(courseId, productType, userId);
+            ((ProductDetailPresenter) mvpPresenter).getProductPacks(courseId, productType, userId);
         }
 
         if (!TextUtils.isEmpty(courseTitle)) {
@@ -200,7 +200,7 @@ public class ProductDetailActivity extends MvpActivity implements ProductDetailV
         }).build();
 
         if (AppConfig.chooseLearnCenter) {
-            ((ProductDetailPresenter) mPresenter).getStudyCenters(AppConfig.orgCode);
+            ((ProductDetailPresenter) mvpPresenter).getStudyCenters(AppConfig.orgCode);
         } else {
             studyCenterContent.setText(AppConfig.learnCenterName);
             imgRight.setVisibility(View.GONE);

@@ -63,7 +63,7 @@ public class ProtocolActivity extends MvpActivity implements ProtocolView {
         if (getIntent().getExtras() != null) {
             order = getIntent().getExtras().getParcelable("Order");
             if (order != null) {
-                ((ProtocolPresenter) mPresenter).getProtocol(order.getId());
+                ((ProtocolPresenter) mvpPresenter).getProtocol(order.getId());
             }
         }
     }
@@ -128,7 +128,7 @@ public class ProtocolActivity extends MvpActivity implements ProtocolView {
             this.finish();
         } else if (view.getId() == R.id.btn_agree) {
             if (order != null) {
-                ((ProtocolPresenter) mPresenter).signProtocol(order.getId());
+                ((ProtocolPresenter) mvpPresenter).signProtocol(order.getId());
             }
         }
     }
@@ -182,7 +182,7 @@ public class ProtocolActivity extends MvpActivity implements ProtocolView {
     public void requestProtocol() {
         EasyPayUserBean userBean = UserSession.getInstance().getUser();
         if (userBean != null) {
-            ((ProtocolPresenter) mPresenter).queryAccountStatus(userBean.getUserId());
+            ((ProtocolPresenter) mvpPresenter).queryAccountStatus(userBean.getUserId());
         }
     }
 

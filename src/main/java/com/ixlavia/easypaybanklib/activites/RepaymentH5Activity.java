@@ -181,7 +181,6 @@ public class RepaymentH5Activity extends MvpActivity implements RepaymentView {
         }
     }
 
-    @Override
     protected MvpPresenter providePresenter() {
         return createPresenter();
     }

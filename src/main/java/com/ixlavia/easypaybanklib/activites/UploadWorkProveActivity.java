@@ -220,7 +220,6 @@ public class UploadWorkProveActivity extends MvpActivity implements UploadWorkPr
         }
     }
 
-    @Override
     protected MvpPresenter providePresenter() {
         return createPresenter();
     }

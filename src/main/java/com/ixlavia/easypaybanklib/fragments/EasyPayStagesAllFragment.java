@@ -45,7 +45,7 @@ public class EasyPayStagesAllFragment extends MvpFragment implements OrderListVi
                     FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
                     Fragment fragment = null;
                     if (null != beans && beans.size() > 0) {
-                        ACache.get(BaseApplication.getAppContext()).put("OrderList", new Gson().toJson(beans));
+                        ACache.get(BaseApplication.getContext()).put("OrderList", new Gson().toJson(beans));
                         fragment = new EasyPayStagesFragment();
                         bundle = new Bundle();
                         bundle.putParcelableArrayList("list", (ArrayList<? extends Parcelable>) beans);
@@ -118,8 +118,8 @@ public class EasyPayStagesAllFragment extends MvpFragment implements OrderListVi
     @Override
     public void onStart() {
         super.onStart();
-        ((OrderListPresenter) this.presenter).prepare();
-        ((OrderListPresenter) this.presenter).loadOrders();
+        ((OrderListPresenter) this.mvpPresenter).prepare();
+        ((OrderListPresenter) this.mvpPresenter).loadOrders();
 
     }
 

@@ -1,0 +1,47 @@
+package com.ixlavia.androidbase.utils;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Strings kept as files in the app's cache folder, one file a key, so they outlive the process
+ * until the system clears the cache.
+ */
+public class ACache {
+    private final File dir;
+
+    private ACache(File dir) {
+        this.dir = dir;
+    }
+
+    public static ACache get(Context context) {
+        File dir = new File(context.getCacheDir(), "ACache");
+        dir.mkdirs();
+        return new ACache(dir);
+    }
+
+    private File file(String key) {
+        return new File(dir, String.valueOf(key.hashCode()));
+    }
+
+    public void put(String key, String value) {
+        try {
+            Files.write(file(key).toPath(), value.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            file(key).delete();
+        }
+    }
+
+    /** The value put under the key, or null when there is none. */
+    public String getAsString(String key) {
+        try {
+            return new String(Files.readAllBytes(file(key).toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}
