@@ -41,14 +41,14 @@ public class OucCommunityActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.b("社区");
-        MobclickAgent.a(this);
+        MobclickAgent.onPageEnd("社区");
+        MobclickAgent.onPause(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.a("社区");
-        MobclickAgent.b(this);
+        MobclickAgent.onPageStart("社区");
+        MobclickAgent.onResume(this);
     }
 }

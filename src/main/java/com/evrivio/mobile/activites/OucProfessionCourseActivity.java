@@ -29,15 +29,15 @@ public class OucProfessionCourseActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // The page name here must match the one in onPause.
-        MobclickAgent.a("课程学习");
-        MobclickAgent.b(this);
+        MobclickAgent.onPageStart("课程学习");
+        MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Same page name as in onResume.
-        MobclickAgent.b("课程学习");
-        MobclickAgent.a(this);
+        MobclickAgent.onPageEnd("课程学习");
+        MobclickAgent.onPause(this);
     }
 }

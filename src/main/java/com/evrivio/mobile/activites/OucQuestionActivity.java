@@ -85,15 +85,15 @@ public class OucQuestionActivity extends MvpActivity implements OucQuestionView 
     protected void onResume() {
         super.onResume();
         // The page name here must match the one in onPause.
-        MobclickAgent.a("常见问题");
-        MobclickAgent.b(this);
+        MobclickAgent.onPageStart("常见问题");
+        MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Same page name as in onResume.
-        MobclickAgent.b("常见问题");
-        MobclickAgent.a(this);
+        MobclickAgent.onPageEnd("常见问题");
+        MobclickAgent.onPause(this);
     }
 }

@@ -417,15 +417,15 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
     public void onResume() {
         super.onResume();
         // The page name here must match the one used in onPause for the two calls to pair up.
-        MobclickAgent.a("云学主界面");
-        MobclickAgent.b(this);
+        MobclickAgent.onPageStart("云学主界面");
+        MobclickAgent.onResume(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.b("云学主界面");
-        MobclickAgent.a(this);
+        MobclickAgent.onPageEnd("云学主界面");
+        MobclickAgent.onPause(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -381,15 +381,15 @@ public class ClassmateCircleDetailActivity extends MvpActivity implements Classm
     public void onPause() {
         // Uses the same page name as onResume so the analytics calls pair up.
         super.onPause();
-        MobclickAgent.b("同学圈详情");
-        MobclickAgent.a(this);
+        MobclickAgent.onPageEnd("同学圈详情");
+        MobclickAgent.onPause(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.a("同学圈详情");
-        MobclickAgent.b(this);
+        MobclickAgent.onPageStart("同学圈详情");
+        MobclickAgent.onResume(this);
     }
 
 }

@@ -193,15 +193,15 @@ public class CommunityWebActivity extends MvpActivity implements CommunityWebVie
     public void onPause() {
         // Uses the same page name as onResume so the analytics calls pair up.
         super.onPause();
-        MobclickAgent.b("资讯详情");
-        MobclickAgent.a(this);
+        MobclickAgent.onPageEnd("资讯详情");
+        MobclickAgent.onPause(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.a("资讯详情");
-        MobclickAgent.b(this);
+        MobclickAgent.onPageStart("资讯详情");
+        MobclickAgent.onResume(this);
     }
 
 }

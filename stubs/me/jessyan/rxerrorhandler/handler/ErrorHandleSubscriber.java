@@ -1,0 +1,27 @@
+// Stand-in for RxErrorHandler's ErrorHandleSubscriber (me.jessyan:rxerrorhandler): an Observer whose errors go to the RxErrorHandler.
+package me.jessyan.rxerrorhandler.handler;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public abstract class ErrorHandleSubscriber<T> implements Observer<T> {
+    private final RxErrorHandler mErrorHandler;
+
+    public ErrorHandleSubscriber(RxErrorHandler errorHandler) {
+        mErrorHandler = errorHandler;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        mErrorHandler.handleError(t);
+    }
+}
