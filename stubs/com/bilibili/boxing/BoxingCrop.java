@@ -1,17 +1,15 @@
-// Stand-in for Boxing's BoxingCrop (com.bilibili:boxing): holds the app's cropper.
+// Stand-in for Boxing's BoxingCrop (com.bilibili:boxing): takes the app's cropper; no Boxing picker runs here to use it.
 package com.bilibili.boxing;
 
 import com.bilibili.boxing.loader.IBoxingCrop;
 
 public class BoxingCrop {
     private static final BoxingCrop INSTANCE = new BoxingCrop();
-    private IBoxingCrop mCrop;
 
     public static BoxingCrop getInstance() {
         return INSTANCE;
     }
 
     public void init(IBoxingCrop crop) {
-        mCrop = crop;
     }
 }
