@@ -20,7 +20,10 @@ unpack() { # aar dir, classes dir
   return 0
 }
 
-if [ ! -f "$work/.unpacked" ] || [ -n "$(find "$work/main" "$work/test" -newer "$work/.unpacked" -name '*.aar')" ]; then
+# .unpacked lists the AARs last unpacked: a new AAR keeps its repository date, so dates alone miss it
+aars=$(ls "$work/main" "$work/test")
+if [ ! -f "$work/.unpacked" ] || [ "$(cat "$work/.unpacked")" != "$aars" ] \
+    || [ -n "$(find "$work/main" "$work/test" -newer "$work/.unpacked" -name '*.aar')" ]; then
   for aar in "$work"/main/*.aar; do
     unpack "$aar" "$work/x/$(basename "$aar" .aar)" "$target/classes"
   done
@@ -28,7 +31,7 @@ if [ ! -f "$work/.unpacked" ] || [ -n "$(find "$work/main" "$work/test" -newer "
     [ -f "$work/main/$(basename "$aar")" ] && continue
     unpack "$aar" "$work/xt/$(basename "$aar" .aar)" "$target/test-classes"
   done
-  touch "$work/.unpacked"
+  echo "$aars" > "$work/.unpacked"
 fi
 
 apk=$target/resources.ap_
