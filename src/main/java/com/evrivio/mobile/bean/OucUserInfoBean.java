@@ -8,6 +8,7 @@ public class OucUserInfoBean {
     private String phone;
     private String avatar;
     private String isBindPhone;
+    private String eeuid;
 
     public String getUid() {
         return uid;
@@ -59,5 +60,9 @@ public class OucUserInfoBean {
 
     public void setIsBindPhone(String isBindPhone) {
         this.isBindPhone = isBindPhone;
+    }
+
+    public String getEeuid() {
+        return eeuid;
     }
 }

@@ -1,0 +1,197 @@
+package com.evrivio.mobile;
+
+import com.evrivio.mobile.bean.OucUserBean;
+import com.evrivio.mobile.bean.OucUserInfoBean;
+import com.evrivio.mobile.bean.OucUserInfoWrapperBean;
+import com.google.gson.Gson;
+import com.ixlavia.androidbase.BaseApplication;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
+import com.ixlavia.androidbase.utils.PreferencesUtils;
+
+/**
+ * The logged-in user, as the login answered, kept in the preferences until logout. With nobody
+ * logged in the user objects are null and the values empty. Several names read the same value;
+ * the callers use them all.
+ */
+public class UserManager {
+    private static final String KEY = "USER_INFO";
+    private static final UserManager INSTANCE = new UserManager();
+    private final Gson gson = new Gson();
+
+    public static UserManager getInstance() {
+        return INSTANCE;
+    }
+
+    private OucUserInfoWrapperBean load() {
+        String json = PreferencesUtils.getString(BaseApplication.getContext(), KEY);
+        return json == null ? null : gson.fromJson(json, OucUserInfoWrapperBean.class);
+    }
+
+    public void save(OucUserInfoWrapperBean wrapper) {
+        PreferencesUtils.putString(BaseApplication.getContext(), KEY, gson.toJson(wrapper));
+    }
+
+    public boolean isNotLoggedIn() {
+        return load() == null;
+    }
+
+    public boolean isLoggedOut() {
+        return isNotLoggedIn();
+    }
+
+    public boolean isGuest() {
+        return isNotLoggedIn();
+    }
+
+    public boolean isVisitor() {
+        return isNotLoggedIn();
+    }
+
+    /** Forgets the user and the session cookies. */
+    public void clear() {
+        PreferencesUtils.putString(BaseApplication.getContext(), KEY, null);
+        RetrofitClient.cookieStore().removeAll();
+    }
+
+    public void logout() {
+        clear();
+    }
+
+    public void clearUserInfo() {
+        clear();
+    }
+
+    public OucUserBean getUser() {
+        OucUserInfoWrapperBean wrapper = load();
+        return wrapper == null ? null : wrapper.getUserBean();
+    }
+
+    public OucUserBean getUserBean() {
+        return getUser();
+    }
+
+    public OucUserInfoBean getUserInfo() {
+        OucUserInfoWrapperBean wrapper = load();
+        return wrapper == null ? null : wrapper.getUserInfoBean();
+    }
+
+    public OucUserInfoBean getAccount() {
+        return getUserInfo();
+    }
+
+    public void saveUserBean(OucUserBean user) {
+        OucUserInfoWrapperBean wrapper = load();
+        if (wrapper != null) {
+            wrapper.setUserBean(user);
+            save(wrapper);
+        }
+    }
+
+    public void saveUserInfo(OucUserInfoBean info) {
+        OucUserInfoWrapperBean wrapper = load();
+        if (wrapper != null) {
+            wrapper.setUserInfoBean(info);
+            save(wrapper);
+        }
+    }
+
+    public String getUserId() {
+        OucUserInfoBean info = getUserInfo();
+        return info == null ? "" : info.getUid();
+    }
+
+    public String getUid() {
+        return getUserId();
+    }
+
+    public String getAccountId() {
+        return getUserId();
+    }
+
+    public String getStudentId() {
+        OucUserBean user = getUser();
+        return user == null ? "" : user.getStudentId();
+    }
+
+    public String getStudentCode() {
+        return getStudentId();
+    }
+
+    public String getIdCard() {
+        OucUserBean user = getUser();
+        return user == null ? "" : user.getIdNo();
+    }
+
+    public String getIdNo() {
+        return getIdCard();
+    }
+
+    /** The profile edits the info object when there is one, else the user bean: read the same way. */
+    public String getName() {
+        OucUserInfoBean info = getUserInfo();
+        OucUserBean user = getUser();
+        return info != null ? info.getName() : user != null ? user.getName() : "";
+    }
+
+    public String getUserName() {
+        return getName();
+    }
+
+    public String getNickName() {
+        return getName();
+    }
+
+    public String getPhone() {
+        OucUserInfoBean info = getUserInfo();
+        OucUserBean user = getUser();
+        return info != null ? info.getPhone() : user != null ? user.getPhone() : "";
+    }
+
+    public String getMobile() {
+        return getPhone();
+    }
+
+    public String getAvatar() {
+        OucUserInfoBean info = getUserInfo();
+        OucUserBean user = getUser();
+        return info != null ? info.getAvatar() : user != null ? user.getHeader() : "";
+    }
+
+    public String getAvatarUrl() {
+        return getAvatar();
+    }
+
+    public String getSex() {
+        OucUserInfoBean info = getUserInfo();
+        OucUserBean user = getUser();
+        return info != null ? info.getSex() : user != null ? user.getSex() : "";
+    }
+
+    public String getBirthday() {
+        OucUserInfoBean info = getUserInfo();
+        OucUserBean user = getUser();
+        return info != null ? info.getBirthday() : user != null ? user.getBirthday() : "";
+    }
+
+    /** The kind of student: 0 open education, 1 other study, 2 not admitted; empty when logged out. */
+    public String getStudyState() {
+        OucUserInfoWrapperBean wrapper = load();
+        return wrapper == null ? "" : wrapper.getUserType();
+    }
+
+    public String getCompanyName() {
+        OucUserInfoWrapperBean wrapper = load();
+        return wrapper == null ? null : wrapper.getCompany();
+    }
+
+    /** The find tab's page and its title, as the login gave them. */
+    public String getFindUrl() {
+        OucUserInfoWrapperBean wrapper = load();
+        return wrapper == null ? null : wrapper.getFindUrl();
+    }
+
+    public String getAppTitle() {
+        OucUserInfoWrapperBean wrapper = load();
+        return wrapper == null ? null : wrapper.getFindName();
+    }
+}
