@@ -1,5 +1,12 @@
 package server;
 
+import com.evrivio.mobile.UserManager;
+import com.evrivio.mobile.bean.OucUserInfoWrapperBean;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -19,6 +26,20 @@ public class TestServer extends ExternalResource {
         System.setProperty("server.url", server.url());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    /** Logs a user of data/account.json in, as the login screen does: session cookie and saved user. */
+    public void login(String account, String password) {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("account", account);
+        fields.put("password", password);
+        UserManager.getInstance().save(RetrofitClient.<OucUserInfoWrapperBean>post("account/login", fields,
+                OucUserInfoWrapperBean.class).blockingFirst());
+    }
+
+    /** The student of data/account.json. */
+    public void loginStudent() {
+        login("13800000001", "123456");
     }
 
     @Override
