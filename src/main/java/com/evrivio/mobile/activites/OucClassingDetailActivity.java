@@ -30,7 +30,7 @@ import com.flyco.dialog.listener.OnBtnClickL;
 import com.flyco.dialog.widget.NormalDialog;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.UserManager;
-import com.evrivio.mobile.adapter.FragmentTabAdapter;
+import com.evrivio.mobile.adapter.TabPagerAdapter;
 import com.evrivio.mobile.bean.OucClassCommentBean;
 import com.evrivio.mobile.bean.OucClassingApplyBean;
 import com.evrivio.mobile.bean.OucClassingContentBean;
@@ -164,7 +164,7 @@ public class OucClassingDetailActivity extends MvpActivity<ClassingDetailPresent
         bundle2.putString("activityId", activity.getId());
         fragment2.setArguments(bundle2);
         fragments.add(fragment2);
-        FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager(), fragments);
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
         // Starts on the personnel tab, matching the colour set on tvApply above.
         viewPager.setCurrentItem(0);

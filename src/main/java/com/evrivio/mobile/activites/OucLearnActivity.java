@@ -22,9 +22,9 @@ public class OucLearnActivity extends BaseActivity {
     FrameLayout flLearn;
 
     private void showLearnFragment() {
-        getSupportFragmentManager().a()
-                .a(R.id.fl_learn, new OucLearnFragment())
-                .b();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_learn, new OucLearnFragment())
+                .commit();
     }
 
     @Override

@@ -18,7 +18,7 @@ public class OucLearnActivity_ViewBinding<T extends OucLearnActivity> implements
     public OucLearnActivity_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.flLearn = Utils.a(source, R.id.fl_learn, "field 'flLearn'", FrameLayout.class);
+        target.flLearn = Utils.findRequiredViewAsType(source, R.id.fl_learn, "field 'flLearn'", FrameLayout.class);
     }
 
     @Override

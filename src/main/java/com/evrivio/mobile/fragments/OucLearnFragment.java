@@ -69,9 +69,9 @@ public class OucLearnFragment extends MvpFragment<LearnPresenter> implements Lea
 
     @BindView(R.id.back)
     ImageView back;
-    @BindView(R.id.bivNotificationActivities)
+    @BindView(R.id.biv_notification_activities)
     ImageView bivNotificationActivities;
-    @BindView(R.id.bivNotificationQuestion)
+    @BindView(R.id.biv_notification_question)
     ImageView bivNotificationQuestion;
     @BindView(R.id.iv_course)
     ImageView ivCourse;
@@ -85,7 +85,7 @@ public class OucLearnFragment extends MvpFragment<LearnPresenter> implements Lea
     TextView tvWaitExam;
     @BindView(R.id.tv_wait_subject)
     TextView tvWaitSubject;
-    @BindView(R.id.teacher_head)
+    @BindView(R.id.civ_head)
     CircleImageView teacherHead;
     @BindView(R.id.tv_teacher_name)
     TextView tvTeacherName;
@@ -109,13 +109,13 @@ public class OucLearnFragment extends MvpFragment<LearnPresenter> implements Lea
     LinearLayout llClassQuestion;
     @BindView(R.id.ll_class_activities)
     LinearLayout llClassActivities;
-    @BindView(R.id.txtHeaderTitle)
+    @BindView(R.id.txt_header_title)
     TextView txtHeaderTitle;
-    @BindView(R.id.txtHeaderRight)
+    @BindView(R.id.txt_header_right)
     TextView txtHeaderRight;
-    @BindView(R.id.msgGridview)
+    @BindView(R.id.study_grid)
     NoScrollGridView mStudyGrid;
-    @BindView(R.id.swipe_layout)
+    @BindView(R.id.swipeLayout)
     SwipeRefreshLayout swipeLayout;
 
     private EducationGridAdapter gridAdapter;

@@ -19,20 +19,20 @@ import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.widget.loading.WaitDialog;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.UserManager;
-import com.evrivio.mobile.adapter.QuestionAnswerAdapter;
+import com.evrivio.mobile.adapter.QuestionAdapter;
 import com.evrivio.mobile.activites.OucAnswerDetailActivity;
 import com.evrivio.mobile.bean.OucQuestionAnswerContentBean;
 import com.evrivio.mobile.bean.OucQuestionAnswerDataBean;
 import com.evrivio.mobile.bean.OucUserBean;
 import com.evrivio.mobile.event.OucAskEvent;
-import com.evrivio.mobile.mvp.question.QuestionAnswerPresenter;
-import com.evrivio.mobile.mvp.question.QuestionAnswerView;
+import com.evrivio.mobile.presenter.classquestion.QuestionPresenter;
+import com.evrivio.mobile.presenter.classquestion.QuestionView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class OucQuestionAnswerFragment extends MvpFragment implements SwipeRefreshLayout.OnRefreshListener
-        ,QuestionAnswerView {
+        ,QuestionView {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
@@ -42,7 +42,7 @@ public class OucQuestionAnswerFragment extends MvpFragment implements SwipeRefre
     private View rootView;
 
     private OucUserBean currentUser;
-    private QuestionAnswerAdapter questionAdapter;
+    private QuestionAdapter questionAdapter;
 
     private WaitDialog waitDialog;
     private View emptyView;
@@ -62,7 +62,7 @@ public class OucQuestionAnswerFragment extends MvpFragment implements SwipeRefre
         swipeLayout.setOnRefreshListener(this);
         swipeLayout.setColorSchemeColors(Color.parseColor("#0177d9"));
 
-        questionAdapter = new QuestionAnswerAdapter();
+        questionAdapter = new QuestionAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(questionAdapter);
 
@@ -84,7 +84,7 @@ public class OucQuestionAnswerFragment extends MvpFragment implements SwipeRefre
      * at page 1.
      */
     private void loadQuestions() {
-        ((QuestionAnswerPresenter) mvpPresenter).getQuestionList(currentUser.getStudentId(), "",
+        ((QuestionPresenter) mvpPresenter).fetchQuestions(currentUser.getStudentId(), "",
                 "Y", "androidPhone", "" + ++pageIndex, "" + pageSize);
     }
 
@@ -124,8 +124,8 @@ public class OucQuestionAnswerFragment extends MvpFragment implements SwipeRefre
         }
     }
 
-    protected QuestionAnswerPresenter newPresenter() {
-        return new QuestionAnswerPresenter(this);
+    protected QuestionPresenter newPresenter() {
+        return new QuestionPresenter(this);
     }
 
     @Override

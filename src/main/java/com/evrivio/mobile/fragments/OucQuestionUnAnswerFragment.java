@@ -24,10 +24,11 @@ import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.widget.loading.WaitDialog;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.UserManager;
-import com.evrivio.mobile.adapter.QuestionAnswerAdapter2;
+import com.evrivio.mobile.adapter.QuestionAdapter;
 import com.evrivio.mobile.activites.OucAnswerDetailActivity;
 import com.evrivio.mobile.activites.OucNewQuestionActivity;
-import com.evrivio.mobile.mvp.QuestionContract;
+import com.evrivio.mobile.presenter.classquestion.QuestionPresenter;
+import com.evrivio.mobile.presenter.classquestion.QuestionView;
 import com.evrivio.mobile.bean.OucQuestionAnswerContentBean;
 import com.evrivio.mobile.bean.OucQuestionAnswerDataBean;
 import com.evrivio.mobile.bean.OucQuestionAnswerDataPageInfoBean;
@@ -42,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Lists the student's unanswered questions ("N") page by page, with pull-to-refresh and load-more,
  * and reloads from the first page when an ask or new-question event arrives.
  */
-public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener, QuestionContract.QuestionAnswerView {
+public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener, QuestionView {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.swipeLayout)
@@ -53,7 +54,7 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
      */
     private int pageIndex = 0;
     private int pageSize = 10;
-    private QuestionAnswerAdapter2 adapter;
+    private QuestionAdapter adapter;
     @BindView(R.id.btn_ask)
     Button btnAsk;
     private View rootView;
@@ -87,7 +88,7 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
 
     private void initView() {
         user = UserManager.getInstance().getUser();
-        adapter = new QuestionAnswerAdapter2();
+        adapter = new QuestionAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter.openLoadAnimation();
         recyclerView.setAdapter(adapter);
@@ -111,11 +112,11 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
     private void loadData() {
         // Every reset sets pageIndex to 0 before calling this, so a reset always fetches page 1.
         ++pageIndex;
-        ((QuestionContract.Presenter) mvpPresenter).getQuestionList(user.getStudentId(), "", "N", "androidPhone", pageIndex + "", pageSize + "");
+        ((QuestionPresenter) mvpPresenter).fetchQuestions(user.getStudentId(), "", "N", "androidPhone", pageIndex + "", pageSize + "");
     }
 
     @Override
-    public void onQuestionsLoaded(OucQuestionAnswerDataBean data) {
+    public void showQuestions(OucQuestionAnswerDataBean data) {
         if (swipeLayout.isRefreshing()) {
             swipeLayout.setRefreshing(false);
         }
@@ -144,8 +145,8 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
         }
     }
 
-    protected QuestionContract.Presenter createPresenter() {
-        return new QuestionContract.Presenter(this);
+    protected QuestionPresenter createPresenter() {
+        return new QuestionPresenter(this);
     }
 
     @Override

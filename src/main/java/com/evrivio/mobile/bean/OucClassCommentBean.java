@@ -1,0 +1,9 @@
+package com.evrivio.mobile.bean;
+
+public class OucClassCommentBean {
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+}

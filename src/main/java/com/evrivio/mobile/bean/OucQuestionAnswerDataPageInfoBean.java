@@ -1,0 +1,11 @@
+package com.evrivio.mobile.bean;
+
+import java.util.List;
+
+public class OucQuestionAnswerDataPageInfoBean {
+    private List<OucQuestionAnswerContentBean> content;
+
+    public List<OucQuestionAnswerContentBean> getContent() {
+        return content;
+    }
+}

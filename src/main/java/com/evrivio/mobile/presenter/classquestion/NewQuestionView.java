@@ -1,0 +1,11 @@
+package com.evrivio.mobile.presenter.classquestion;
+
+public interface NewQuestionView {
+    void onQuestionSent();
+
+    void showLoading();
+
+    void hideLoading();
+
+    void getDataFail(String msg);
+}
