@@ -49,13 +49,12 @@ public class OucLearnActivityTest {
     @Test
     public void redDotsFollowTheNotificationSettings() {
         GridView grid = open().findViewById(R.id.study_grid);
-        int[] dots = new int[6];
+        StringBuilder dots = new StringBuilder();
         for (int i = 0; i < 6; i++) {
-            dots[i] = grid.getAdapter().getView(i, null, grid).findViewById(R.id.iv_dot).getVisibility();
+            dots.append(grid.getAdapter().getView(i, null, grid).findViewById(R.id.iv_dot).getVisibility() == View.VISIBLE ? 1 : 0);
         }
         // 考务 (14) and 学支 (20, both 学分 and 缴费) are enabled "0"; 学籍, 教材, 毕业 are not.
-        int v = View.VISIBLE, g = View.GONE;
-        assertEquals("[" + g + ", " + g + ", " + v + ", " + g + ", " + v + ", " + v + "]", java.util.Arrays.toString(dots));
+        assertEquals("001011", dots.toString());
     }
 
     /** Clicks go through ButterKnife's debouncer, which takes the next click only after the looper ran. */
@@ -69,9 +68,18 @@ public class OucLearnActivityTest {
     public void linksOpenTheirScreensAndExamsGetTheCurrentBatch() {
         Activity learn = open();
         assertEquals(OucClassActivity.class.getName(), click(learn, R.id.ll_class_activities).getComponent().getClassName());
-        assertEquals(OucClassTeacherActivity.class.getName(), click(learn, R.id.ll_teacher).getComponent().getClassName());
+        assertEquals(OucClassQuestionActivity.class.getName(), click(learn, R.id.ll_class_question).getComponent().getClassName());
         Intent exams = click(learn, R.id.tv_wait_subject);
         assertEquals("1", exams.getStringExtra("resource"));
         assertEquals("202001", exams.getStringExtra("EXAM_BATCH_CODE"));
+    }
+
+    @Test
+    public void theHeadTeacherOpensTheCounsellorsContacts() {
+        Activity learn = open();
+        Activity teacher = Robolectric.buildActivity(OucClassTeacherActivity.class, click(learn, R.id.ll_teacher)).setup().get();
+        assertEquals("王丽", text(teacher, R.id.tv_name));
+        assertEquals("手机号码： 13900000011\n邮箱： wangli@example.com\n学习中心：朝阳学习中心\n办公地址：教学楼302室",
+                text(teacher, R.id.tv_detail));
     }
 }
