@@ -2868,7 +2868,7 @@ public final class R2 {
     public static final int x_et_svg_ic_show_password_24dp=2061;
   }
   /**
-   * The id values form one unbroken run, 2629 through 2732: 104 names for 104 numbers. They are
+   * The id values form one unbroken run, 2629 through 2755. The first 104, up to zoom, are
    * sorted by character code, so upper-case letters come before the underscore, and the underscore
    * comes before lower-case letters. For example, tvShow through tvTitle come before
    * tv_audio_title, and vPager comes before v_divider, which comes before vertical. A new name
@@ -2999,12 +2999,35 @@ public final class R2 {
     public static final int year=2730;
     public static final int zhou_default_image_tag_id=2731;
     /**
-     * Last and highest id value, 2732. Adding a name that sorts after zoom gives it 2733 and
-     * leaves every existing value unchanged. This is the only place where a new name avoids
-     * renumbering, so the only place where classes compiled earlier keep their numbers without a
-     * rebuild.
+     * Last of the sorted run, 2732.
      */
     public static final int zoom=2732;
+    /**
+     * The ids that the older community screens name in their annotations, from 2733 on.
+     */
+    public static final int all_layout=2733;
+    public static final int btn_back=2734;
+    public static final int bubbleLayout=2735;
+    public static final int edit_content=2736;
+    public static final int edt_reply=2737;
+    public static final int img_back=2738;
+    public static final int img_headline=2739;
+    public static final int multiImagView=2740;
+    public static final int praiseListView=2741;
+    public static final int recyclerView=2742;
+    public static final int rl_add_photo=2743;
+    public static final int textview_title=2744;
+    public static final int timeLayout=2745;
+    public static final int timeTv=2746;
+    public static final int txt_content=2747;
+    public static final int txt_like=2748;
+    public static final int txt_message_count=2749;
+    public static final int txt_name=2750;
+    public static final int txt_reply=2751;
+    public static final int txt_right=2752;
+    public static final int txt_title=2753;
+    public static final int txt_type=2754;
+    public static final int webView=2755;
   }
 
 /**

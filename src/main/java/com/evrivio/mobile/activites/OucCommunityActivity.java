@@ -23,9 +23,9 @@ public class OucCommunityActivity extends BaseActivity {
     FrameLayout flCommunity;
 
     private void showCommunityFragment() {
-        getSupportFragmentManager().a()
-                .a(R.id.fl_community, new CommunityFragment())
-                .b();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_community, new CommunityFragment())
+                .commit();
     }
 
     @Override

@@ -18,7 +18,7 @@ public class OucCommunityActivity_ViewBinding<T extends OucCommunityActivity> im
     public OucCommunityActivity_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.flCommunity = Utils.a(source, R.id.fl_community, "field 'flCommunity'", FrameLayout.class);
+        target.flCommunity = Utils.findRequiredViewAsType(source, R.id.fl_community, "field 'flCommunity'", FrameLayout.class);
     }
 
     @Override

@@ -276,7 +276,7 @@ public class ClassmateCircleDetailActivity extends MvpActivity implements Classm
             // Without a logged-in user, a LoginEvent goes to the default EventBus and no request
             // is sent.
             if (userBean == null) {
-                EventBus.getDefault().c(new LoginEvent());
+                EventBus.getDefault().post(new LoginEvent());
                 return;
             }
             // "1" means the current user has already liked this item, so the click toggles it off.
@@ -288,7 +288,7 @@ public class ClassmateCircleDetailActivity extends MvpActivity implements Classm
         } else if (view.getId() == AppResources.Id.txt_reply) {
             CMUserBean userBean = UserManager.getInstance().getUser();
             if (userBean == null) {
-                EventBus.getDefault().c(new LoginEvent());
+                EventBus.getDefault().post(new LoginEvent());
                 return;
             }
             String content = edtReply.getText().toString();
@@ -309,7 +309,7 @@ public class ClassmateCircleDetailActivity extends MvpActivity implements Classm
      * Lets other screens holding the same item update it at position.
      */
     private void postUpdateEvent() {
-        EventBus.getDefault().c(new ClassmateCircleEvent(trends, position));
+        EventBus.getDefault().post(new ClassmateCircleEvent(trends, position));
     }
 
     /**

@@ -30,6 +30,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlavia.androidbase.mvp.MvpActivity;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.widget.CustomRecyclerScrollView;
 import com.ixlavia.androidbase.widget.loading.WaitDialog;
@@ -186,7 +187,7 @@ public class NewInformationDetailActivity extends MvpActivity implements BaseQui
 
         webView.addJavascriptInterface(new ImageJsInterface(this), "imagelistner");
         webView.requestFocus();
-        webView.loadUrl("http://www.oucnet.cn/index.php?s=mobile&c=News&m=news_show&news_id=" + infoId + "&group=" + AppConfig.GROUP);
+        webView.loadUrl(RetrofitClient.baseUrl() + "index.php?s=mobile&c=News&m=news_show&news_id=" + infoId + "&group=" + AppConfig.informationGroup);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -5,6 +5,7 @@ public class BeanNewInformationInfo {
     private int link_type;
     private String link_url;
     private int comment;
+    private String title;
 
     public int getId() {
         return id;
@@ -24,5 +25,9 @@ public class BeanNewInformationInfo {
 
     public void setComment(int comment) {
         this.comment = comment;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

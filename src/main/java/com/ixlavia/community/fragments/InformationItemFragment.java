@@ -129,7 +129,7 @@ public class InformationItemFragment extends
     @Override
     public void showInformationList(List<BeanNewInformationInfo> beanNewInformationInfos, int pages) {
 
-        if (swipeLayout.b()) {
+        if (swipeLayout.isRefreshing()) {
             swipeLayout.setRefreshing(false);
         }
 
@@ -204,7 +204,7 @@ public class InformationItemFragment extends
 
     @Override
     public void getDataFail(String errorMsg) {
-        if (swipeLayout.b()) {
+        if (swipeLayout.isRefreshing()) {
             swipeLayout.setRefreshing(false);
         }
         ToastTool.showToast(errorMsg, Toast.LENGTH_SHORT);
@@ -217,7 +217,7 @@ public class InformationItemFragment extends
             waitDialog = new WaitDialog(getActivity(), AppResources.Style.dialog);
             waitDialog.setCanceledOnTouchOutside(false);
         }
-        if (!swipeLayout.b()) {
+        if (!swipeLayout.isRefreshing()) {
             waitDialog.show();
         }
     }
