@@ -71,10 +71,10 @@ public class ClassmateCircleDetailActivityTest {
         assertTrue(Screens.texts(view(detail, R.id.recyclerView)).containsAll(List.of("张明", "一起加油")));
         assertEquals(0, ((ClassmateCircleEvent) events.posted.get(events.posted.size() - 1)).getPosition());
         assertEquals(2, Collections.frequency(Screens.texts(feed.getChildAt(0)), "+2"));
-        List<String> stored = Screens.texts(openRow(0).getWindow().getDecorView());
-        assertTrue(stored.containsAll(List.of("赵强，张明", "一起加油")));
+        ClassmateCircleDetailActivity again = openRow(0);
+        assertTrue(Screens.texts(again.getWindow().getDecorView()).containsAll(List.of("赵强，张明", "一起加油")));
 
-        Screens.click(view(detail, R.id.txt_like));
+        Screens.click(view(again, R.id.txt_like));
         assertEquals("赵强", ((TextView) view(openRow(0), R.id.praiseListView)).getText().toString());
     }
 
