@@ -1,9 +1,9 @@
 package com.ixlavia.community;
 
 /**
- * The community's settings for the running program.
+ * The community's settings for this run: the school group whose news it shows, as the screens
+ * copied it from the preference "INFORMATION_GROUP".
  */
 public class AppConfig {
-    /** The information group the news lists are for, copied from the pref INFORMATION_GROUP. */
     public static String informationGroup;
 }
