@@ -30,6 +30,18 @@ final class AccountRoutes implements ReplacementServer.Module {
             }
             return detail;
         });
+        server.route("user/bindState", request -> {
+            String uid = request.required("uid");
+            for (JsonElement user : data.getAsJsonArray("users")) {
+                JsonObject info = user.getAsJsonObject().getAsJsonObject("userInfo");
+                if (info.get("uid").getAsString().equals(uid)) {
+                    JsonObject state = new JsonObject();
+                    state.add("isbind_phone", info.get("isBindPhone"));
+                    return state;
+                }
+            }
+            throw new ReplacementServer.Failure(404, "用户不存在");
+        });
     }
 
     /** The user whose session came with the request; without one the call is refused. */

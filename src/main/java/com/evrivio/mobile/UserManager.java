@@ -27,8 +27,10 @@ public class UserManager {
         return json == null ? null : gson.fromJson(json, OucUserInfoWrapperBean.class);
     }
 
+    /** Also marks the login where the course enrolment reads it ("LOGIN_STATUS"). */
     public void save(OucUserInfoWrapperBean wrapper) {
         PreferencesUtils.putString(BaseApplication.getContext(), KEY, gson.toJson(wrapper));
+        PreferencesUtils.putBoolean(BaseApplication.getContext(), "LOGIN_STATUS", true);
     }
 
     public boolean isNotLoggedIn() {
@@ -50,6 +52,7 @@ public class UserManager {
     /** Forgets the user and the session cookies. */
     public void clear() {
         PreferencesUtils.putString(BaseApplication.getContext(), KEY, null);
+        PreferencesUtils.putBoolean(BaseApplication.getContext(), "LOGIN_STATUS", false);
         RetrofitClient.cookieStore().removeAll();
     }
 

@@ -100,6 +100,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** 1 while the footer row holds a view, else 0. */
+    public int getFooterLayoutCount() {
+        return footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
+    }
+
     /** The empty view shows while there are no items, and only when there is no header. */
     public void setEmptyView(View emptyView) {
         setEmptyView(false, emptyView);
@@ -196,8 +201,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        int footers = footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
-        return headerCount() + (showEmpty() ? 1 : data.size()) + (showLoadMore() ? 1 : 0) + footers;
+        return headerCount() + (showEmpty() ? 1 : data.size()) + (showLoadMore() ? 1 : 0) + getFooterLayoutCount();
     }
 
     @Override

@@ -96,18 +96,18 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
         StatusBarUtil.setColor(this, Color.parseColor("#ffffff"), 0);
         StatusBarUtil.setLightMode(this);
 
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         //默认显示主界面Mian
         ButterKnife.bind(this);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         // Both fragments live as long as the activity and are reused by every switch, so their
         // argument bundles are edited in place rather than recreated.
         flipMainFragment = OucFlipMainFragment.newInstance(3);
         walkintoEvrivioFragment = OucWalkintoEvrivioFragment.newInstance(4, "http://topic.example/2018/campaign/index2.html", "走进云学");
 
-        transaction.a(R.id.layout_wrapper, flipMainFragment);
-        transaction.d();
+        transaction.add(R.id.layout_wrapper, flipMainFragment);
+        transaction.commit();
         initComponents();
         loadUserData();
     }
@@ -117,11 +117,11 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
      * because isAdded is then true. from and to must differ.
      */
     private void switchFragment(Fragment from, Fragment to) {
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (!to.isAdded()) { // 先判断是否被add过
-            transaction.a(R.id.layout_wrapper, to).b(from).d(); // 隐藏当前的fragment，add下一个到Activity中
+            transaction.add(R.id.layout_wrapper, to).hide(from).commit(); // 隐藏当前的fragment，add下一个到Activity中
         } else {
-            transaction.b(from).c(to).d(); // 隐藏当前的fragment，显示下一个
+            transaction.hide(from).show(to).commit(); // 隐藏当前的fragment，显示下一个
         }
     }
 
@@ -137,9 +137,9 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
         } else if (event.getType() == 2) {
             // The study or find event is posted before switching back to the main page.
             if (event.isJoinStudy()) {
-                EventBus.getDefault().c(new OucChangeStudyEvent());
+                EventBus.getDefault().post(new OucChangeStudyEvent());
             } else {
-                EventBus.getDefault().c(new OucFindEvent());
+                EventBus.getDefault().post(new OucFindEvent());
             }
             flipMainFragment.getArguments().putInt("direction", 4);
             walkintoEvrivioFragment.getArguments().putInt("direction", 4);
@@ -178,7 +178,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
 
             @Override
             public void toWebPage(String urlTitle) {
-                OucCustomWebActivity.start5(getContext(), urlTitle);
+                OucCustomWebActivity.start(getContext(), urlTitle);
 
             }
         });
@@ -301,7 +301,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
                 // toast.
                 UserManager.getInstance().logout();
                 ToastTool.showToast("帐号身份已过期，请重新登录", 2);
-                AppManager.getInstance().finishActivity(OucMainActivity.class);
+                AppManager.getInstance().finishActivity(OucWrapperActivity.class);
                 startActivity(OucLoginActivity.class);
             }
         });
@@ -382,7 +382,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
 
     @Override
     protected void onDestroy() {
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         // Every static callback set up in initComponents is cleared here, so those holders keep no
         // reference to a destroyed activity.
         TIMManager.getInstance().setUserStatusListener(null);
@@ -394,7 +394,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WebUrlEvent event) {
-        OucCustomWebActivity.start5(this, event.getUrl());
+        OucCustomWebActivity.start(this, event.getUrl());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

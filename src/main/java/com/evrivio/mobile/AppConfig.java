@@ -1,0 +1,11 @@
+package com.evrivio.mobile;
+
+/**
+ * Values the screens share while the program runs. The company is the one picked last; its
+ * choice is also kept in the preferences and read back at start.
+ */
+public class AppConfig {
+    public static String companyName;
+    public static String companyUrl;
+    public static String findUrl;
+}

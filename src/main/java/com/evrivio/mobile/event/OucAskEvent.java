@@ -1,0 +1,7 @@
+package com.evrivio.mobile.event;
+
+/**
+ * A question got a follow-up.
+ */
+public class OucAskEvent {
+}

@@ -1,0 +1,7 @@
+package com.evrivio.mobile.event;
+
+/**
+ * Shows the me tab.
+ */
+public class OucChangeMeEvent {
+}

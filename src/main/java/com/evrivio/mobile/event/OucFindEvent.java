@@ -1,0 +1,7 @@
+package com.evrivio.mobile.event;
+
+/**
+ * Shows the find tab.
+ */
+public class OucFindEvent {
+}

@@ -1,0 +1,7 @@
+package com.evrivio.mobile.event;
+
+/**
+ * A question was marked solved.
+ */
+public class OucSolveEvent {
+}

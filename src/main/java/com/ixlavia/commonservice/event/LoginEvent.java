@@ -1,0 +1,7 @@
+package com.ixlavia.commonservice.event;
+
+/**
+ * A user logged in; posted with the tag "app/login".
+ */
+public class LoginEvent {
+}

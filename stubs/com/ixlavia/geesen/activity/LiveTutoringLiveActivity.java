@@ -1,0 +1,16 @@
+// Stand-in for the live-class module's live-class screen (live video service, not here): a plain screen with the room's title, no video.
+package com.ixlavia.geesen.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class LiveTutoringLiveActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView title = new TextView(this);
+        title.setText(getIntent().getStringExtra("title"));
+        setContentView(title);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the customer-service chat module's ImSession (customer-service chat, not here): whether the chat service started.
+package com.ixlavia.imkf;
+
+public class ImSession {
+    public static boolean initialized;
+}
