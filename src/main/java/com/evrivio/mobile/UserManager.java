@@ -22,9 +22,17 @@ public class UserManager {
         return INSTANCE;
     }
 
+    /** The user read from the preferences, kept while they hold the same: callers edit it in place. */
+    private OucUserInfoWrapperBean user;
+    private String userJson;
+
     private OucUserInfoWrapperBean load() {
         String json = PreferencesUtils.getString(BaseApplication.getContext(), KEY);
-        return json == null ? null : gson.fromJson(json, OucUserInfoWrapperBean.class);
+        if (json == null || !json.equals(userJson)) {
+            user = json == null ? null : gson.fromJson(json, OucUserInfoWrapperBean.class);
+            userJson = json;
+        }
+        return user;
     }
 
     /** Also marks the login where the course enrolment reads it ("LOGIN_STATUS"). */
