@@ -27,7 +27,8 @@ import server.TestServer;
 /**
  * Runs the program (README, "Start"): the splash routes and the screen it lands on is printed.
  * With -Dstart.activity=class (and -Dstart.extras=key=value,...) that screen opens instead, as
- * "am start" would open it. Not one of the tests: run it with -Dtest=StartRun.
+ * "am start" would open it; -Dstart.login=account:password logs a user of the server in first.
+ * Not one of the tests: run it with -Dtest=StartRun.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -36,6 +37,10 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        String login = System.getProperty("start.login");
+        if (login != null) {
+            server.login(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
+        }
         String name = System.getProperty("start.activity");
         Activity screen;
         if (name == null) {

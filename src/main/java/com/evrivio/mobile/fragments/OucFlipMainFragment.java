@@ -30,6 +30,7 @@ public class OucFlipMainFragment extends BaseFragment {
     private final Fragment[] tabs = new Fragment[TAB_IDS.length];
     private RadioGroup tabGroup;
     private int current = -1;
+    private boolean swapped;
 
     public static OucFlipMainFragment newInstance(int direction) {
         OucFlipMainFragment fragment = new OucFlipMainFragment();
@@ -119,6 +120,11 @@ public class OucFlipMainFragment extends BaseFragment {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        // The tabs open with the main frame in place; later swaps move them.
+        if (!swapped) {
+            swapped = true;
+            return null;
+        }
         return flip(getArguments().getInt("direction"), enter);
     }
 
