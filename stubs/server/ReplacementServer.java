@@ -42,6 +42,7 @@ public final class ReplacementServer {
             new AccountRoutes(),
             new LearnRoutes(),
             new CommunityRoutes(),
+            new StartRoutes(),
     };
 
     private static final Gson GSON = new Gson();

@@ -22,13 +22,23 @@ public class UserManager {
         return INSTANCE;
     }
 
+    /** The user read from the preferences, kept while they hold the same: callers edit it in place. */
+    private OucUserInfoWrapperBean user;
+    private String userJson;
+
     private OucUserInfoWrapperBean load() {
         String json = PreferencesUtils.getString(BaseApplication.getContext(), KEY);
-        return json == null ? null : gson.fromJson(json, OucUserInfoWrapperBean.class);
+        if (json == null || !json.equals(userJson)) {
+            user = json == null ? null : gson.fromJson(json, OucUserInfoWrapperBean.class);
+            userJson = json;
+        }
+        return user;
     }
 
+    /** Also marks the login where the course enrolment reads it ("LOGIN_STATUS"). */
     public void save(OucUserInfoWrapperBean wrapper) {
         PreferencesUtils.putString(BaseApplication.getContext(), KEY, gson.toJson(wrapper));
+        PreferencesUtils.putBoolean(BaseApplication.getContext(), "LOGIN_STATUS", true);
     }
 
     public boolean isNotLoggedIn() {
@@ -50,6 +60,7 @@ public class UserManager {
     /** Forgets the user and the session cookies. */
     public void clear() {
         PreferencesUtils.putString(BaseApplication.getContext(), KEY, null);
+        PreferencesUtils.putBoolean(BaseApplication.getContext(), "LOGIN_STATUS", false);
         RetrofitClient.cookieStore().removeAll();
     }
 
