@@ -40,6 +40,7 @@ public final class ReplacementServer {
 
     private static final Module[] MODULES = {
             new AccountRoutes(),
+            new EasyPayRoutes(),
     };
 
     private static final Gson GSON = new Gson();

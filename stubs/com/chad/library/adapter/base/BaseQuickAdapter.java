@@ -93,6 +93,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    public void removeFooterView(View footer) {
+        if (footerLayout != null) {
+            footerLayout.removeView(footer);
+            notifyDataSetChanged();
+        }
+    }
+
+    public int getFooterLayoutCount() {
+        return footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
+    }
+
     public void removeAllFooterView() {
         if (footerLayout != null) {
             footerLayout.removeAllViews();

@@ -24,7 +24,7 @@ public class OucMoreCourseActivity extends BaseActivity {
         setContentView(R.layout.activity_morecource);
         ButterKnife.bind(this);
 
-        getSupportFragmentManager().a().a(R.id.fl_morecource, new EasyPaySingUp2Fragment() ).b();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_morecource, new EasyPaySingUp2Fragment() ).commit();
     }
 
 }

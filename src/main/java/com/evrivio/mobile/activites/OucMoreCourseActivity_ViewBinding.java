@@ -18,7 +18,7 @@ public class OucMoreCourseActivity_ViewBinding<T extends OucMoreCourseActivity> 
     public OucMoreCourseActivity_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mFlMorecource = Utils.a(source, R.id.fl_morecource, "field 'mFlMorecource'", FrameLayout.class);
+        target.mFlMorecource = Utils.findRequiredViewAsType(source, R.id.fl_morecource, "field 'mFlMorecource'", FrameLayout.class);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.ixlavia.easypaybanklib.presenter.confirm.ConfirmPresenter;
 import com.ixlavia.easypaybanklib.presenter.confirm.ConfirmView;
 import com.ixlavia.easypaybanklib.bean.CreateOrderSecondBean;
 import com.ixlavia.easypaybanklib.bean.ProductInfoBean;
-import com.ixlavia.easypaybanklib.manager.ConfigManager;
+import com.ixlavia.easypaybanklib.config.ConfigManager;
 import com.jaeger.library.StatusBarUtil;
 
 /**

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.u;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -26,6 +26,7 @@ import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.widget.TabPageIndicator;
 import com.ixlavia.androidbase.widget.loading.WaitDialog;
 import com.ixlavia.easypaybanklib.ResourceIds;
+import com.ixlavia.easypaybanklib.UserManager;
 import com.ixlavia.easypaybanklib.mvp.coursedetail.CourseDetailView;
 import com.ixlavia.easypaybanklib.mvp.coursedetail.CoursePresenter;
 import com.ixlavia.easypaybanklib.bean.CourseDetailBean;
@@ -232,7 +233,7 @@ public class CourseDetailActivity extends MvpActivity implements CourseDetailVie
         } else if (view.getId() == ResourceIds.Id.singupBtn) {
             // If the user is not logged in, the click only posts EasyPayLoginEvent on the default
             // bus and goes no further.
-            boolean loginStatus = PreferencesUtils.getBoolean(getContext(), "LOGIN_STATUS", false);
+            boolean loginStatus = UserManager.getInstance().getUser() != null;
             if (!loginStatus) {
                 EventBus.getDefault().post(new EasyPayLoginEvent());
             } else {
@@ -300,7 +301,7 @@ public class CourseDetailActivity extends MvpActivity implements CourseDetailVie
      * Holds the fragments and titles in parallel lists. addFragment is the only writer, which
      * keeps the two lists at the same indices.
      */
-    static class TitledPagerAdapter extends u {
+    static class TitledPagerAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();

@@ -50,8 +50,8 @@ public class MacDonaldCourseActivity extends BaseActivity {
     private void showFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         EasyPaySingUp2Fragment fragment = new EasyPaySingUp2Fragment();
-        transaction.b(R.id.frameLayout,fragment);
-        transaction.b();
+        transaction.replace(R.id.frameLayout,fragment);
+        transaction.commit();
     }
 
     @OnClick(R2.id.img_back)

@@ -23,11 +23,11 @@ public class MacDonaldEnrollActivity_ViewBinding<T extends MacDonaldEnrollActivi
     this.bindingTarget = target;
 
     View view;
-    target.etEnrollName = Utils.a(source, ResourceIds.Id.et_enroll_name, "field 'etEnrollName'", EditText.class);
-    target.etEnrollPhone = Utils.a(source, ResourceIds.Id.et_enroll_phone, "field 'etEnrollPhone'", EditText.class);
-    target.etEnroll = Utils.a(source, ResourceIds.Id.et_enroll_id_card, "field 'etEnroll'", EditText.class);
+    target.etEnrollName = Utils.findRequiredViewAsType(source, ResourceIds.Id.et_enroll_name, "field 'etEnrollName'", EditText.class);
+    target.etEnrollPhone = Utils.findRequiredViewAsType(source, ResourceIds.Id.et_enroll_phone, "field 'etEnrollPhone'", EditText.class);
+    target.etEnroll = Utils.findRequiredViewAsType(source, ResourceIds.Id.et_enroll_id_card, "field 'etEnroll'", EditText.class);
     view = Utils.findRequiredView(source, ResourceIds.Id.btn_enroll_sign, "field 'btnEnrollSign' and method 'onClick'");
-    target.btnEnrollSign = Utils.b(view, ResourceIds.Id.btn_enroll_sign, "field 'btnEnrollSign'", Button.class);
+    target.btnEnrollSign = Utils.castView(view, ResourceIds.Id.btn_enroll_sign, "field 'btnEnrollSign'", Button.class);
     btnEnrollSignView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +36,7 @@ public class MacDonaldEnrollActivity_ViewBinding<T extends MacDonaldEnrollActivi
       }
     });
     view = Utils.findRequiredView(source, ResourceIds.Id.img_back, "field 'imgBack' and method 'onClick'");
-    target.imgBack = Utils.b(view, ResourceIds.Id.img_back, "field 'imgBack'", ImageView.class);
+    target.imgBack = Utils.castView(view, ResourceIds.Id.img_back, "field 'imgBack'", ImageView.class);
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class MacDonaldEnrollActivity_ViewBinding<T extends MacDonaldEnrollActivi
         target.onClick(p0);
       }
     });
-    target.txtTitle = Utils.a(source, ResourceIds.Id.txt_title, "field 'txtTitle'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, ResourceIds.Id.txt_title, "field 'txtTitle'", TextView.class);
   }
 
   @Override

@@ -26,14 +26,14 @@ public class OrderActivity extends BaseActivity {
         StatusBarUtil.setColor(this, Color.parseColor("#3392ff"), 0);
 
         String orderId=getIntent().getStringExtra("order_id");
-        FragmentTransaction ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         EasyPayStagesAllFragment fragment = new EasyPayStagesAllFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("isShowBack",true);
         bundle.putString("order_id",orderId);
         fragment.setArguments(bundle);
-        ft.b(ResourceIds.Id.container, fragment);
-        ft.b();
+        ft.replace(ResourceIds.Id.container, fragment);
+        ft.commit();
 
     }
 

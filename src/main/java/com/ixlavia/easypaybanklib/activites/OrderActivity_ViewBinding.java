@@ -14,7 +14,7 @@ public class OrderActivity_ViewBinding<T extends OrderActivity> implements Unbin
   public OrderActivity_ViewBinding(T target, View source) {
     this.bindingTarget = target;
 
-    target.container = Utils.a(source, ResourceIds.Id.container, "field 'container'", FrameLayout.class);
+    target.container = Utils.findRequiredViewAsType(source, ResourceIds.Id.container, "field 'container'", FrameLayout.class);
   }
 
   @Override

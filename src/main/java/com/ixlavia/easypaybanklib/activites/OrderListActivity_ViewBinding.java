@@ -21,7 +21,7 @@ public class OrderListActivity_ViewBinding<T extends OrderListActivity> implemen
 
     View view;
     view = Utils.findRequiredView(source, ResourceIds.Id.img_back, "field 'imgBack' and method 'onClick'");
-    target.imgBack = Utils.b(view, ResourceIds.Id.img_back, "field 'imgBack'", ImageView.class);
+    target.imgBack = Utils.castView(view, ResourceIds.Id.img_back, "field 'imgBack'", ImageView.class);
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -29,8 +29,8 @@ public class OrderListActivity_ViewBinding<T extends OrderListActivity> implemen
         target.onClick();
       }
     });
-    target.txtTitle = Utils.a(source, ResourceIds.Id.txt_title, "field 'txtTitle'", TextView.class);
-    target.recyclerView = Utils.a(source, ResourceIds.Id.rv_order_list, "field 'recyclerView'", RecyclerView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, ResourceIds.Id.txt_title, "field 'txtTitle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, ResourceIds.Id.rv_order_list, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

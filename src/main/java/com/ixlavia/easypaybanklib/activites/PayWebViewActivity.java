@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.ixlavia.androidbase.AppManager;
 import com.ixlavia.androidbase.BaseActivity;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.easypaybanklib.ResourceIds;
 import com.ixlavia.easypaybanklib.config.ConfigManager;
@@ -140,7 +141,7 @@ public class PayWebViewActivity extends BaseActivity {
             adminOrderId = getIntent().getExtras().getString("AdmissionsOrderId", "");
             orderId = getIntent().getExtras().getString("OrderId", "");
             isClose = getIntent().getExtras().getBoolean("isClose");
-            String url = "http://sales.payportal.example/portal/institute/learncenterEnroll/toPay.do?" +
+            String url = RetrofitClient.baseUrl() + "portal/institute/learncenterEnroll/toPay.do?" +
                     "formMap.ORDER_ID=" + adminOrderId + "" +
                     "&formMap.source=chinaOpenApp" +
                     "&formMap.PAY_WAY_OPTION=" + "D";
@@ -170,7 +171,7 @@ public class PayWebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void toNativePayment() {
-            EventBus.a().c(new PaySuccessEvent());
+            EventBus.getDefault().post(new PaySuccessEvent());
             AppManager.getInstance().finishAllActivity();
             ToastTool.showToast("课程报读成功,尝试刷新课程进行学习!", 1);
 

@@ -21,7 +21,7 @@ public class PayWebViewActivity_ViewBinding<T extends PayWebViewActivity> implem
 
     View view;
     view = Utils.findRequiredView(source, ResourceIds.Id.img_back, "field 'imgBack' and method 'onClick'");
-    target.imgBack = Utils.b(view, ResourceIds.Id.img_back, "field 'imgBack'", ImageView.class);
+    target.imgBack = Utils.castView(view, ResourceIds.Id.img_back, "field 'imgBack'", ImageView.class);
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -29,8 +29,8 @@ public class PayWebViewActivity_ViewBinding<T extends PayWebViewActivity> implem
         target.onClick();
       }
     });
-    target.txtTitle = Utils.a(source, ResourceIds.Id.txt_title, "field 'txtTitle'", TextView.class);
-    target.webView = Utils.a(source, ResourceIds.Id.webView, "field 'webView'", WebView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, ResourceIds.Id.txt_title, "field 'txtTitle'", TextView.class);
+    target.webView = Utils.findRequiredViewAsType(source, ResourceIds.Id.webView, "field 'webView'", WebView.class);
   }
 
   @Override

@@ -30,11 +30,12 @@ import com.ixlavia.androidbase.widget.loading.WaitDialog;
 import com.ixlavia.easypaybanklib.AppConfig;
 import com.ixlavia.easypaybanklib.R;
 import com.ixlavia.easypaybanklib.R2;
+import com.ixlavia.easypaybanklib.UserManager;
 import com.ixlavia.easypaybanklib.bean.ProductInfoBean;
 import com.ixlavia.easypaybanklib.bean.ProductPackBean;
 import com.ixlavia.easypaybanklib.bean.StudyCenterBean;
 import com.ixlavia.easypaybanklib.event.EasyPayLoginEvent;
-import com.ixlavia.easypaybanklib.manager.ConfigManager;
+import com.ixlavia.easypaybanklib.config.ConfigManager;
 import com.ixlavia.easypaybanklib.mvp.productdetail.ProductDetailPresenter;
 import com.ixlavia.easypaybanklib.mvp.productdetail.ProductDetailView;
 import com.ixlavia.easypaybanklib.widget.DragScrollDetails.MyWebViewClient;
@@ -249,7 +250,7 @@ public class ProductDetailActivity extends MvpActivity implements ProductDetailV
             intent.setData(data);
             startActivity(intent);
         } else if (view.getId() == R.id.btn_singup) {
-            if (!PreferencesUtils.getBoolean(getContext(), "LOGIN_STATUS", false)) {//未登录时
+            if (UserManager.getInstance().getUser() == null) {//未登录时
                 EventBus.getDefault().post(new EasyPayLoginEvent());
             } else {
                 if (AppConfig.chooseLearnCenter && TextUtils.isEmpty(AppConfig.learnCenterName)) {

@@ -16,9 +16,9 @@ import com.jaeger.library.StatusBarUtil;
 
 public class WaitForOpeanAccountActivity extends BaseActivity {
 
-    @BindView
+    @BindView(ResourceIds.Id.img_back)
     ImageView imgBack;
-    @BindView
+    @BindView(ResourceIds.Id.txt_title)
     TextView txtTitle;
 
     private void initTitle() {

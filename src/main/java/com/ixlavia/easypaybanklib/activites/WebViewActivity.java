@@ -38,13 +38,13 @@ import org.greenrobot.eventbus.EventBus;
  * HTML加载页面
  */
 public class WebViewActivity extends MvpActivity<WebViewPresenter> implements SwipeRefreshLayout.OnRefreshListener, WebViewContract {
-    @BindView
+    @BindView(ResourceIds.Id.img_back)
     ImageView imgBack;
-    @BindView
+    @BindView(ResourceIds.Id.txt_title)
     TextView txtTitle;
-    @BindView
+    @BindView(ResourceIds.Id.webView)
     WebView webView;
-    @BindView
+    @BindView(ResourceIds.Id.refresh)
     SwipeRefreshLayout refresh;
 
     private boolean isRefreshing = false;

@@ -13,9 +13,9 @@ import com.ixlavia.easypaybanklib.ResourceIds;
 
 public class WorkProverSampleActivity extends BaseActivity {
 
-    @BindView
+    @BindView(ResourceIds.Id.img_back)
     ImageView imgBack;
-    @BindView
+    @BindView(ResourceIds.Id.txt_title)
     TextView txtTitle;
 
     private void initTitle() {

@@ -15,8 +15,8 @@ public class EasyPayCompanySingUpFragment_ViewBinding<T extends EasyPayCompanySi
   public EasyPayCompanySingUpFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.imgCompany = Utils.a(source, ResourceIds.Id.img_company, "field 'imgCompany'", ImageView.class);
-    target.companyGridView = Utils.a(source, ResourceIds.Id.companyGridView, "field 'companyGridView'", CustomGridView.class);
+    target.imgCompany = Utils.findRequiredViewAsType(source, ResourceIds.Id.img_company, "field 'imgCompany'", ImageView.class);
+    target.companyGridView = Utils.findRequiredViewAsType(source, ResourceIds.Id.companyGridView, "field 'companyGridView'", CustomGridView.class);
   }
 
   @Override

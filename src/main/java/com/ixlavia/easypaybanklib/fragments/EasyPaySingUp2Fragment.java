@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixlavia.androidbase.widget.loading.WaitDialog;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.easypaybanklib.ResourceIds;
 import com.ixlavia.easypaybanklib.activites.WebViewActivity;
 
@@ -70,7 +71,7 @@ public class EasyPaySingUp2Fragment extends Fragment implements SwipeRefreshLayo
         setting.setLoadWithOverviewMode(true);//如果页面小，缩放
         webView.requestFocus();
         webView.addJavascriptInterface(new PhoneInterface(), "Phone");//添加js交互接口类，并起别名 Phone
-        webView.loadUrl("http://www.courses.example/zt/2016/next/index.php?#/list");
+        webView.loadUrl(RetrofitClient.baseUrl() + "zt/2016/next/index.php?#/list");
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -100,7 +101,7 @@ public class EasyPaySingUp2Fragment extends Fragment implements SwipeRefreshLayo
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (refresh.b()) {
+                if (refresh.isRefreshing()) {
                     refresh.setRefreshing(false);
                 }
                 if (!reloading) {

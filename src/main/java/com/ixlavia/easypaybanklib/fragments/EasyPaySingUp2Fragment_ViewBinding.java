@@ -20,11 +20,11 @@ public class EasyPaySingUp2Fragment_ViewBinding<T extends EasyPaySingUp2Fragment
   public EasyPaySingUp2Fragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.webView = Utils.a(source, ResourceIds.Id.webView, "field 'webView'", WebView.class);
-    target.refresh = Utils.a(source, ResourceIds.Id.refresh, "field 'refresh'", SwipeRefreshLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, ResourceIds.Id.webView, "field 'webView'", WebView.class);
+    target.refresh = Utils.findRequiredViewAsType(source, ResourceIds.Id.refresh, "field 'refresh'", SwipeRefreshLayout.class);
     View view;
     view = Utils.findRequiredView(source, ResourceIds.Id.img_back, "field 'imgBack' and method 'onClick'");
-    target.imgBack = Utils.b(view, ResourceIds.Id.img_back, "field 'imgBack'", ImageView.class);
+    target.imgBack = Utils.castView(view, ResourceIds.Id.img_back, "field 'imgBack'", ImageView.class);
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -32,7 +32,7 @@ public class EasyPaySingUp2Fragment_ViewBinding<T extends EasyPaySingUp2Fragment
         target.onClick();
       }
     });
-    target.txtTitle = Utils.a(source, ResourceIds.Id.txt_title, "field 'txtTitle'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, ResourceIds.Id.txt_title, "field 'txtTitle'", TextView.class);
   }
 
   @Override

@@ -52,16 +52,16 @@ public class EasyPayStagesAllFragment extends MvpFragment implements OrderListVi
                         bundle.putBoolean("isShowBack", true);
                         bundle.putString("order_id", orderId);
                         fragment.setArguments(bundle);
-                        fragmentTransaction.b(ResourceIds.Id.container, fragment);
+                        fragmentTransaction.replace(ResourceIds.Id.container, fragment);
 
                     } else {
                         fragment = new NoSignUpCourseFragment();
                         bundle = new Bundle();
                         bundle.putBoolean("isShowBack", true);
                         fragment.setArguments(bundle);
-                        fragmentTransaction.b(ResourceIds.Id.container, fragment);
+                        fragmentTransaction.replace(ResourceIds.Id.container, fragment);
                     }
-                    fragmentTransaction.c();
+                    fragmentTransaction.commitAllowingStateLoss();
                     break;
             }
         }

@@ -14,7 +14,7 @@ public class EasyPayStagesAllFragment_ViewBinding<T extends EasyPayStagesAllFrag
   public EasyPayStagesAllFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.container = Utils.a(source, ResourceIds.Id.container, "field 'container'", FrameLayout.class);
+    target.container = Utils.findRequiredViewAsType(source, ResourceIds.Id.container, "field 'container'", FrameLayout.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixlavia.easypaybanklib.ResourceIds.Id;
@@ -46,9 +46,9 @@ public class EasyPayStagesFragment_ViewBinding<T extends EasyPayStagesFragment> 
         view = Utils.findRequiredView(source, Id.txt_apply_record, "field 'txtApplyRecord' and method 'onClick'");
         target.txtApplyRecord = Utils.castView(view, Id.txt_apply_record, "field 'txtApplyRecord'", TextView.class);
         applyRecordView = view;
-        // ButterKnife's DebouncingClickListener ignores further clicks, on any view using it,
+        // ButterKnife's DebouncingOnClickListener ignores further clicks, on any view using it,
         // until its reset has been posted on the main thread.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All eight clickable views route to the one onClick, so the target has to tell
@@ -60,7 +60,7 @@ public class EasyPayStagesFragment_ViewBinding<T extends EasyPayStagesFragment> 
         view = Utils.findRequiredView(source, Id.btn_flag, "field 'btnFlag' and method 'onClick'");
         target.btnFlag = Utils.castView(view, Id.btn_flag, "field 'btnFlag'", Button.class);
         btnFlagView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -79,7 +79,7 @@ public class EasyPayStagesFragment_ViewBinding<T extends EasyPayStagesFragment> 
         view = Utils.findRequiredView(source, Id.btn_apply_detailed, "field 'btnApplyDetailed' and method 'onClick'");
         target.btnApplyDetailed = Utils.castView(view, Id.btn_apply_detailed, "field 'btnApplyDetailed'", Button.class);
         btnApplyDetailedView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -88,7 +88,7 @@ public class EasyPayStagesFragment_ViewBinding<T extends EasyPayStagesFragment> 
         view = Utils.findRequiredView(source, Id.btn_continue_apply, "field 'btnContinueApply' and method 'onClick'");
         target.btnContinueApply = Utils.castView(view, Id.btn_continue_apply, "field 'btnContinueApply'", Button.class);
         btnContinueApplyView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -97,7 +97,7 @@ public class EasyPayStagesFragment_ViewBinding<T extends EasyPayStagesFragment> 
         view = Utils.findRequiredView(source, Id.btn_again_apply, "field 'btnAgainApply' and method 'onClick'");
         target.btnAgainApply = Utils.castView(view, Id.btn_again_apply, "field 'btnAgainApply'", Button.class);
         btnAgainApplyView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -106,7 +106,7 @@ public class EasyPayStagesFragment_ViewBinding<T extends EasyPayStagesFragment> 
         view = Utils.findRequiredView(source, Id.btn_repayment, "field 'btnRepayment' and method 'onClick'");
         target.btnRepayment = Utils.castView(view, Id.btn_repayment, "field 'btnRepayment'", Button.class);
         btnRepaymentView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -115,7 +115,7 @@ public class EasyPayStagesFragment_ViewBinding<T extends EasyPayStagesFragment> 
         view = Utils.findRequiredView(source, Id.btn_my_bill, "field 'btnMyBill' and method 'onClick'");
         target.btnMyBill = Utils.castView(view, Id.btn_my_bill, "field 'btnMyBill'", Button.class);
         btnMyBillView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -124,7 +124,7 @@ public class EasyPayStagesFragment_ViewBinding<T extends EasyPayStagesFragment> 
         view = Utils.findRequiredView(source, Id.img_back, "field 'imgBack' and method 'onClick'");
         target.imgBack = Utils.castView(view, Id.img_back, "field 'imgBack'", ImageView.class);
         imgBackView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -21,11 +21,11 @@ import org.greenrobot.eventbus.EventBus;
 public class NoSignUpCourseFragment extends Fragment {
     private View rootView;
 
-    @BindView
+    @BindView(ResourceIds.Id.singupBtn)
     Button singupBtn;
-    @BindView
+    @BindView(ResourceIds.Id.img_back)
     ImageView imgBack;
-    @BindView
+    @BindView(ResourceIds.Id.txt_title)
     TextView txtTitle;
 
     private boolean showBack;

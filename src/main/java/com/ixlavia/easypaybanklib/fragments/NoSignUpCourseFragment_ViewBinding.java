@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixlavia.easypaybanklib.ResourceIds.Id;
@@ -30,7 +30,7 @@ public class NoSignUpCourseFragment_ViewBinding<T extends NoSignUpCourseFragment
         view = Utils.findRequiredView(source, Id.singupBtn, "field 'singupBtn' and method 'onClick'");
         target.singupBtn = Utils.castView(view, Id.singupBtn, "field 'singupBtn'", Button.class);
         singupBtnView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -39,7 +39,7 @@ public class NoSignUpCourseFragment_ViewBinding<T extends NoSignUpCourseFragment
         view = Utils.findRequiredView(source, Id.img_back, "field 'imgBack' and method 'onClick'");
         target.imgBack = Utils.castView(view, Id.img_back, "field 'imgBack'", ImageView.class);
         imgBackView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -42,17 +42,17 @@ import com.ixlavia.easypaybanklib.config.ConfigManager;
 public class ProductListFragment extends MvpFragment implements SwipeRefreshLayout.OnRefreshListener,
         BaseQuickAdapter.RequestLoadMoreListener, ProductListView {
     private View rootView;
-    @BindView
+    @BindView(ResourceIds.Id.img_back)
     ImageView imgBack;
 
-    @BindView
+    @BindView(ResourceIds.Id.title)
     RelativeLayout title;
-    @BindView
+    @BindView(ResourceIds.Id.txt_title)
     TextView txtTitle;
 
-    @BindView
+    @BindView(ResourceIds.Id.refresh)
     SwipeRefreshLayout refresh;
-    @BindView
+    @BindView(ResourceIds.Id.recyclerView)
     RecyclerView recyclerView;
     private ProductAdapter adapter;
     /**

@@ -1,0 +1,12 @@
+package com.ixlavia.easypaybanklib.bean;
+
+/**
+ * An uploaded picture: its address.
+ */
+public class UploadWorkCertificateBean {
+    private String src;
+
+    public String getSrc() {
+        return src;
+    }
+}
