@@ -65,11 +65,13 @@ final class EasyPayRoutes implements ReplacementServer.Module {
             if (!mobile.matches("1\\d{10}")) {
                 throw new ReplacementServer.Failure(400, "请填写正确的手机号码");
             }
-            // The SMS gateway is not here: the code goes back in the answer, as the message would carry it.
-            String code = String.format("%06d", random.nextInt(1000000));
-            codes.addProperty(mobile, code);
+            // The SMS gateway is not here: the code goes back in the answer, as the message would
+            // carry it. A phone keeps its code until a sign-up uses it.
+            if (!codes.has(mobile)) {
+                codes.addProperty(mobile, String.format("%06d", random.nextInt(1000000)));
+            }
             JsonObject answer = new JsonObject();
-            answer.addProperty("mobileCode", code);
+            answer.addProperty("mobileCode", text(codes, mobile));
             return answer;
         });
         server.route("easypay/sms/verify", request -> {
@@ -91,6 +93,7 @@ final class EasyPayRoutes implements ReplacementServer.Module {
             }
             signup.addProperty("account", account);
             data.getAsJsonArray("signups").add(signup);
+            codes.remove(mobile);
             return new JsonObject();
         });
         server.route("easypay/order/create", request -> {
