@@ -93,6 +93,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    public void removeHeaderView(View header) {
+        if (headerLayout != null) {
+            headerLayout.removeView(header);
+            notifyDataSetChanged();
+        }
+    }
+
     public void removeFooterView(View footer) {
         if (footerLayout != null) {
             footerLayout.removeView(footer);
@@ -102,6 +109,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public int getFooterLayoutCount() {
         return footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
+    }
+
+    public void add(int position, T item) {
+        data.add(position, item);
+        notifyDataSetChanged();
     }
 
     public void removeAllFooterView() {
