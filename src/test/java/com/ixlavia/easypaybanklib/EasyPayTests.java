@@ -29,7 +29,6 @@ public final class EasyPayTests {
     /** The settings the enrolment tab loads for the organisation (empty: the default one). */
     public static void loadSettings(String group) {
         AppConfig.informationGroup = group;
-        AppConfig.learnCenterName = "";
         ConfigManager.getInstance().init();
     }
 

@@ -8,11 +8,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixlavia.easypaybanklib.EasyPayTests;
 import com.ixlavia.easypaybanklib.R;
+import com.ixlavia.easypaybanklib.adapter.OrderListAdapter;
+import com.ixlavia.easypaybanklib.bean.OrderListSecondBean;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,6 +63,12 @@ public class ConfirmInfoActivityTest {
         assertEquals(PayWebViewActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("D1", pay.getStringExtra("AdmissionsOrderId"));
         assertTrue(pay.getBooleanExtra("isClose", false));
+
+        OrderListActivity orders = open(OrderListActivity.class, new Intent());
+        OrderListSecondBean order = (OrderListSecondBean) ((OrderListAdapter) ((RecyclerView) orders.findViewById(R.id.rv_order_list))
+                .getAdapter()).getData().get(0);
+        assertEquals("D1", order.getOrder_id());
+        assertEquals("N", order.getPay_status());
     }
 
     @Test
