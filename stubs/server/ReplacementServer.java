@@ -43,6 +43,7 @@ public final class ReplacementServer {
             new LearnRoutes(),
             new CommunityRoutes(),
             new StartRoutes(),
+            new EasyPayRoutes(),
     };
 
     private static final Gson GSON = new Gson();

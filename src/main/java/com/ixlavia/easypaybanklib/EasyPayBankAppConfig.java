@@ -1,9 +1,7 @@
 package com.ixlavia.easypaybanklib;
 
 /**
- * The enrolment library's settings for the running program.
+ * The same settings under the name the host uses; a value set here is read from {@link AppConfig}.
  */
-public class EasyPayBankAppConfig {
-    /** The information group, copied from the pref INFORMATION_GROUP. */
-    public static String informationGroup;
+public class EasyPayBankAppConfig extends AppConfig {
 }
