@@ -19,6 +19,8 @@ import butterknife.ButterKnife;
 import cn.sharesdk.framework.Platform;
 
 import com.ixlavia.androidbase.event.WebUrlEvent;
+import com.ixlavia.community.event.LoginEvent;
+import com.ixlavia.easypaybanklib.event.EasyPayLoginEvent;
 import com.ixlavia.androidbase.mvp.MvpActivity;
 import com.ixlavia.androidbase.AppManager;
 import com.ixlavia.androidbase.analytics.EventTracker;
@@ -390,6 +392,17 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
         SnsShareHelper.unRegister();
         LearnServiceHelper.clearCallback();
         super.onDestroy();
+    }
+
+    /** The community and the enrolment screens ask for a login with these events. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(LoginEvent event) {
+        startActivity(OucLoginActivity.class);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EasyPayLoginEvent event) {
+        startActivity(OucLoginActivity.class);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

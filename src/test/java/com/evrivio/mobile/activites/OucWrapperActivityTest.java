@@ -74,4 +74,14 @@ public class OucWrapperActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(null, shadowOf(wrapper).getNextStartedActivity());
     }
+
+    @Test
+    public void theCommunityAndTheEnrolmentAskItForTheLogin() {
+        server.loginStudent();
+        OucWrapperActivity wrapper = Robolectric.buildActivity(OucWrapperActivity.class).setup().get();
+        EventBus.getDefault().post(new com.ixlavia.community.event.LoginEvent());
+        assertEquals(OucLoginActivity.class.getName(), shadowOf(wrapper).getNextStartedActivity().getComponent().getClassName());
+        EventBus.getDefault().post(new com.ixlavia.easypaybanklib.event.EasyPayLoginEvent());
+        assertEquals(OucLoginActivity.class.getName(), shadowOf(wrapper).getNextStartedActivity().getComponent().getClassName());
+    }
 }
