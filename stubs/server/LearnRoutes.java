@@ -29,13 +29,6 @@ final class LearnRoutes implements ReplacementServer.Module {
             answer.add("PLAN_LIST", student(request).get("examPlans"));
             return answer;
         });
-        server.route("learn/orderCounts", request -> {
-            JsonElement counts = student(request).getAsJsonObject("orderCounts").get(request.required("examBatchCode"));
-            if (counts == null) {
-                throw new ReplacementServer.Failure(404, "没有这个考试批次");
-            }
-            return counts;
-        });
         // One map per type asked for that has a setting: {type code: setting}.
         server.route("learn/notificationSettings", request -> {
             JsonObject settings = student(request).getAsJsonObject("notificationSettings");

@@ -41,6 +41,7 @@ public final class ReplacementServer {
     private static final Module[] MODULES = {
             new AccountRoutes(),
             new LearnRoutes(),
+            new ExamRoutes(),
     };
 
     private static final Gson GSON = new Gson();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b;
+import butterknife.internal.Utils;
 
 import com.evrivio.mobile.R;
 
@@ -14,8 +14,8 @@ public class OucExamKnowFragment_ViewBinding<T extends OucExamKnowFragment> impl
   public OucExamKnowFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvContent = b.a(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.tvTitle = b.a(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
   }
 
   @Override

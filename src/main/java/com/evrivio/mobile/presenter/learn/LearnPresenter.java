@@ -77,7 +77,7 @@ public class LearnPresenter extends BasePresenter<LearnView> {
         Map<String, String> params = student(studentId);
         params.put("examBatchCode", examBatchCode);
         params.put("source", source);
-        addSubscription(RetrofitClient.<OucOrderOutDataBean>get("learn/orderCounts", params, OucOrderOutDataBean.class),
+        addSubscription(RetrofitClient.<OucOrderOutDataBean>get("exam/order", params, OucOrderOutDataBean.class),
                 new Callback<OucOrderOutDataBean>() {
                     @Override
                     public void onSuccess(OucOrderOutDataBean data) {

@@ -1,0 +1,4 @@
+package com.evrivio.mobile.event;
+
+public class OucNotificationReadEvent {
+}
