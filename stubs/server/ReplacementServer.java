@@ -44,6 +44,7 @@ public final class ReplacementServer {
             new CommunityRoutes(),
             new StartRoutes(),
             new EasyPayRoutes(),
+            new ExamRoutes(),
     };
 
     private static final Gson GSON = new Gson();
