@@ -40,6 +40,7 @@ public final class ReplacementServer {
 
     private static final Module[] MODULES = {
             new AccountRoutes(),
+            new GenbRoutes(),
     };
 
     private static final Gson GSON = new Gson();

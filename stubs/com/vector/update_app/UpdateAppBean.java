@@ -4,4 +4,13 @@ package com.vector.update_app;
 import java.io.Serializable;
 
 public class UpdateAppBean implements Serializable {
+    /** "Yes" when a newer version is out. */
+    private String update;
+    private String new_version;
+    private String apk_file_url;
+    private String update_log;
+
+    public boolean isUpdate() {
+        return "Yes".equals(update);
+    }
 }

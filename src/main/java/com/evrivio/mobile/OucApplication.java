@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.ixlavia.androidbase.BaseApplication;
 import com.jess.arms.base.App;
@@ -14,6 +15,8 @@ import com.jess.arms.integration.ConfigModule;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * The program's application. The newer screens take their app-wide objects from it as MVPArms
@@ -45,10 +48,19 @@ public class OucApplication extends BaseApplication implements App {
         super.onCreate();
         instance = this;
         final ImageLoader imageLoader = new ImageLoader();
+        // No ConfigModule sets a listener, so stream errors that no screen handles are only logged.
+        final RxErrorHandler rxErrorHandler = RxErrorHandler.builder().with(this)
+                .responseErrorListener((context, t) -> Log.w("RxErrorHandler", t))
+                .build();
         appComponent = new AppComponent() {
             @Override
             public ImageLoader imageLoader() {
                 return imageLoader;
+            }
+
+            @Override
+            public RxErrorHandler rxErrorHandler() {
+                return rxErrorHandler;
             }
         };
         for (AppLifecycles lifecycle : lifecycles) {

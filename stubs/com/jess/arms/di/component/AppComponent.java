@@ -3,6 +3,10 @@ package com.jess.arms.di.component;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
 public interface AppComponent {
     ImageLoader imageLoader();
+
+    RxErrorHandler rxErrorHandler();
 }

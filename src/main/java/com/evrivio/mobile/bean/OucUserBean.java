@@ -21,6 +21,11 @@ public class OucUserBean {
         this.studentId = studentId;
     }
 
+    /** The student number, which the login answer gives as studentId. */
+    public String getStudentNo() {
+        return studentId;
+    }
+
     public String getSid() {
         return sid;
     }

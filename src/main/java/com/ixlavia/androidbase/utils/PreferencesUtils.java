@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's settings, kept in one preferences file. A value never set reads as false or null,
+ * The app's settings, kept in one preferences file: the one blankj's SPUtils.getInstance() keeps,
+ * through which the newer code reads the same settings. A value never set reads as false or null,
  * or as the default the caller gives.
  */
 public class PreferencesUtils {
-    private static final String NAME = "androidbase_preferences";
+    private static final String NAME = "spUtils";
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);

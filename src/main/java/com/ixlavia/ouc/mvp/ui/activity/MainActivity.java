@@ -212,7 +212,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         // The label page opens only when both is_show is 1 and is_tags is 2.
         if (bean != null && bean.getIs_show() == 1 && bean.getIs_tags() == 2) {
             //提示填写标签
-            ArmsUtils.startActivity(SettledLabelActivity.class);
+            ArmsUtils.startActivity(IntentionLabelActivity.class);
         }
     }
 

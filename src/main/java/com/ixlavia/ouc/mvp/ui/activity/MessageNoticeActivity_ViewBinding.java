@@ -2,7 +2,7 @@ package com.ixlavia.ouc.mvp.ui.activity;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;

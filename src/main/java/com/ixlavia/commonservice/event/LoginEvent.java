@@ -1,0 +1,7 @@
+package com.ixlavia.commonservice.event;
+
+/**
+ * Posted with the tag "app/login" once a user has logged in.
+ */
+public class LoginEvent {
+}

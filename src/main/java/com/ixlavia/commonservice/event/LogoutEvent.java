@@ -1,0 +1,7 @@
+package com.ixlavia.commonservice.event;
+
+/**
+ * Posted with the tag "LOGOUT" once the user has logged out.
+ */
+public class LogoutEvent {
+}

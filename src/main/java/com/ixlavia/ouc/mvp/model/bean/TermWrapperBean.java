@@ -1,0 +1,7 @@
+package com.ixlavia.ouc.mvp.model.bean;
+
+/**
+ * The student's term, as CourseManager keeps it.
+ */
+public class TermWrapperBean {
+}
