@@ -194,4 +194,10 @@ public class UserManager {
         OucUserInfoWrapperBean wrapper = load();
         return wrapper == null ? null : wrapper.getFindName();
     }
+
+    /** The fee state the login gave, if any. */
+    public String getCharge() {
+        OucUserInfoWrapperBean wrapper = load();
+        return wrapper == null ? null : wrapper.getCharge();
+    }
 }

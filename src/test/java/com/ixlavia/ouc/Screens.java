@@ -12,6 +12,8 @@ import com.blankj.utilcode.util.CacheDiskUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -27,8 +29,9 @@ public final class Screens {
     }
 
     /**
-     * Each test has a new application, but utilcodex and the event bus keep the last one's
-     * objects in static fields: hand them the new one, as a new process would.
+     * Each test has a new application, but utilcodex, the event bus and ButterKnife's click
+     * debouncer keep the last test's state in static fields: start them afresh, as a new process
+     * would.
      */
     public static void newProcess() {
         Object activities = ReflectionHelpers.getStaticField(ReflectionHelpers.loadClass(
@@ -36,6 +39,7 @@ public final class Screens {
         ((List<?>) ReflectionHelpers.getField(activities, "mStatusListeners")).clear();
         ReflectionHelpers.setField(activities, "mForegroundCount", 0);
         Utils.init(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ((Map<?, ?>) ReflectionHelpers.getStaticField(SPUtils.class, "SP_UTILS_MAP")).clear();
         ((Map<?, ?>) ReflectionHelpers.getStaticField(CacheDiskUtils.class, "CACHE_MAP")).clear();
         ((List<?>) ReflectionHelpers.getField(EventBus.getDefault(), "mTargets")).clear();

@@ -25,6 +25,13 @@ public class OucUserInfoWrapperBean {
     private String mTimeOut;
     @SerializedName("link_name")
     private String mFindName;
+    /** The user's fee state, where the login answer gives one. */
+    @SerializedName("charge")
+    private String mCharge;
+
+    public String getCharge() {
+        return mCharge;
+    }
 
     public String getCompany() {
         return mCompany;

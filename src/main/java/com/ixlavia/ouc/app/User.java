@@ -7,7 +7,6 @@ import com.evrivio.mobile.UserManager;
 import com.evrivio.mobile.bean.OucUserBean;
 import com.evrivio.mobile.bean.OucUserInfoBean;
 import com.ixlavia.ouc.mvp.model.bean.CheckGiftBean;
-import com.ixlavia.ouc.mvp.model.bean.CheckStateBean;
 
 /**
  * The logged-in user as the newer screens ask for it. It is the user that
@@ -59,10 +58,8 @@ public class User {
         return UserManager.getInstance().getStudyState();
     }
 
-    /** The charge state of the student's last status check (see CourseManager). */
     public String getUserCharge() {
-        CheckStateBean state = CourseManager.getInstance().getCourseState();
-        return state == null ? null : state.getCharge();
+        return UserManager.getInstance().getCharge();
     }
 
     public OucUserBean getUserBean() {
