@@ -19,9 +19,11 @@ import org.simple.eventbus.EventBus;
  * and posted with the tag "PolicyAgree"; refusing closes the screen that asked.
  */
 public class PolicyDialog extends Dialog {
+    private final Context mContext;
 
     public PolicyDialog(Context context) {
         super(context);
+        mContext = context;
     }
 
     @Override
@@ -52,7 +54,7 @@ public class PolicyDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 dismiss();
-                ((Activity) getContext()).finish();
+                ((Activity) mContext).finish();
             }
         });
     }

@@ -56,6 +56,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void refusingThePolicyClosesTheScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        ShadowDialog.getShownDialogs().get(0).findViewById(R.id.policyDisagree).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(SPUtils.getInstance().getBoolean("Policy"));
+    }
+
+    @Test
     public void agreeingStartsTheSetUpOfAUserWhoIsNoStudent() {
         server.login("13800000002", "654321");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -76,7 +86,7 @@ public class MainActivityTest {
         server.loginStudent();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        assertEquals("[权限申请说明|", Screens.dialogs().substring(0, 8));
+        assertTrue(Screens.dialogs(), Screens.dialogs().startsWith("[权限申请说明|"));
         assertTrue(Screens.dialogs().endsWith(SIGNATURE_FAILED));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
