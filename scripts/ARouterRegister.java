@@ -1,8 +1,9 @@
 // Registers ARouter's route tables at build time, as ARouter's auto-register Gradle plugin does:
 // a call register("<table>") for each ARouter$$Root/Providers/Interceptors$$ class in the build
 // goes into LogisticsCenter.loadRouterMap, so ARouter finds its tables without scanning dex files.
-// Run after compiling: java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED
-//     scripts/ARouterRegister.java <target>
+// The tables are the library's (target/classes) and the project's (src/main/java), so this runs before
+// compiling: java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED
+//     scripts/ARouterRegister.java <target> <src/main/java>
 import jdk.internal.org.objectweb.asm.ClassReader;
 import jdk.internal.org.objectweb.asm.ClassVisitor;
 import jdk.internal.org.objectweb.asm.ClassWriter;
@@ -11,8 +12,8 @@ import jdk.internal.org.objectweb.asm.Opcodes;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.zip.ZipFile;
 
 public class ARouterRegister {
@@ -20,14 +21,15 @@ public class ARouterRegister {
 
     public static void main(String[] args) throws Exception {
         File target = new File(args[0]);
-        List<String> tables = new ArrayList<>();
-        String[] names = new File(target, "classes/com/alibaba/android/arouter/routes").list();
-        for (String name : names == null ? new String[0] : names) {
-            if (name.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$\\w+\\.class")) {
-                tables.add("com.alibaba.android.arouter.routes." + name.replace(".class", ""));
+        Set<String> tables = new TreeSet<>();
+        for (File dir : new File[]{new File(target, "classes"), new File(args[1])}) {
+            String[] names = new File(dir, "com/alibaba/android/arouter/routes").list();
+            for (String name : names == null ? new String[0] : names) {
+                if (name.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$\\w+\\.(class|java)")) {
+                    tables.add("com.alibaba.android.arouter.routes." + name.substring(0, name.lastIndexOf('.')));
+                }
             }
         }
-        tables.sort(null);
         // the library's own LogisticsCenter, so that a second run does not register twice
         byte[] original;
         try (ZipFile jar = new ZipFile(new File(target, "aars/x/com.alibaba.arouter-api-1.5.2/classes.jar"))) {
