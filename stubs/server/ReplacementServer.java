@@ -45,6 +45,7 @@ public final class ReplacementServer {
             new StartRoutes(),
             new EasyPayRoutes(),
             new ExamRoutes(),
+            new GenbRoutes(),
     };
 
     private static final Gson GSON = new Gson();

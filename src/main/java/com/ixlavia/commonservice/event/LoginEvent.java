@@ -1,7 +1,7 @@
 package com.ixlavia.commonservice.event;
 
 /**
- * A user logged in; posted with the tag "app/login".
+ * Posted with the tag "app/login" once a user has logged in.
  */
 public class LoginEvent {
 }
