@@ -23,8 +23,8 @@ public class OucWebViewActivity_ViewBinding<T extends OucWebViewActivity> implem
         this.target = target;
 
         View view;
-        view = Utils.a(source, R.id.img_back, "field 'imgBack' and method 'onClick'");
-        target.imgBack = Utils.b(view, R.id.img_back, "field 'imgBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onClick'");
+        target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
         imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -32,8 +32,8 @@ public class OucWebViewActivity_ViewBinding<T extends OucWebViewActivity> implem
                 target.onClick();
             }
         });
-        target.webView = Utils.a(source, R.id.iv_webView, "field 'webView'", WebView.class);
-        target.mTxtTitle = Utils.a(source, R.id.txt_title, "field 'mTxtTitle'", TextView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.iv_webView, "field 'webView'", WebView.class);
+        target.mTxtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTxtTitle'", TextView.class);
     }
 
     @Override

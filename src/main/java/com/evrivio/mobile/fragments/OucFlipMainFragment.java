@@ -44,7 +44,7 @@ public class OucFlipMainFragment extends BaseFragment {
     private Fragment createTab(int index) {
         switch (index) {
             case 0:
-                return new Fragment(); // home: OucMainFragment
+                return new OucMainFragment();
             case 1:
                 return new Fragment(); // find "01": OucFindFragment
             case 2:

@@ -20,9 +20,10 @@ import com.ixlavia.community.adapter.InformationAdapter;
 import com.ixlavia.community.activitys.CommunityWebActivity;
 import com.ixlavia.community.activitys.NewInformationDetailActivity;
 import com.ixlavia.community.bean.BeanNewInformationInfo;
+import com.ixlavia.community.bean.BeanNewInformationSlide;
+import com.ixlavia.community.mvp.information.InformationPresenter;
+import com.ixlavia.community.mvp.information.InformationView;
 import com.evrivio.mobile.R;
-import com.evrivio.mobile.presenter.information.InformationPresenter;
-import com.evrivio.mobile.presenter.information.InformationView;
 
 import java.util.List;
 
@@ -48,7 +49,7 @@ public class OucInformationItemFragment extends MvpFragment implements Informati
     }
 
     @Override
-    public void showInformation(List<BeanNewInformationInfo> data, int totalPages) {
+    public void showInformationList(List<BeanNewInformationInfo> data, int totalPages) {
         // An empty result adds nothing and keeps the rows already shown.
         if (data != null && data.size() > 0) {
             adapter.notifyDataChangedAfterLoadMore(data, true);
@@ -62,6 +63,13 @@ public class OucInformationItemFragment extends MvpFragment implements Informati
                 adapter.addFooterView(footerView);
             }
         }
+    }
+
+    /**
+     * The home page has its own banner, so a tab's slides are not shown.
+     */
+    @Override
+    public void showBanner(List<BeanNewInformationSlide> slides) {
     }
 
     protected InformationPresenter createInformationPresenter() {
@@ -87,10 +95,10 @@ public class OucInformationItemFragment extends MvpFragment implements Informati
      */
     public void loadData() {
         if (UserManager.getInstance().getUser() != null)
-            ((InformationPresenter) mvpPresenter).getInformationList(tabId, page++ + "", "5",
+            ((InformationPresenter) mvpPresenter).loadInformationList(tabId, page++ + "", "5",
                     UserManager.getInstance().getUser().getATID(), UserManager.getInstance().getUser().getUSER_ACCOUNT());
         else
-            ((InformationPresenter) mvpPresenter).getInformationList(tabId, page++ + "", "5", null, null);
+            ((InformationPresenter) mvpPresenter).loadInformationList(tabId, page++ + "", "5", null, null);
     }
 
     public void initRecyclerView() {

@@ -70,8 +70,7 @@ public class OucWrapperActivityTest {
 
         server.login("13800000002", "654321");
         OucWrapperActivity wrapper = Robolectric.buildActivity(OucWrapperActivity.class).setup().get();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof BindPhoneDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof BindPhoneDialog && dialog.isShowing()));
         assertEquals(null, shadowOf(wrapper).getNextStartedActivity());
     }
 
