@@ -1,4 +1,4 @@
-// Stand-in for the IM module's EeImManager (IM service, not here): no session is opened.
+// Stand-in for the IM module's EeImManager (IM service, not here): no session is opened, so nothing is updated.
 package com.ixlavia.eeim;
 
 public class EeImManager {
@@ -9,5 +9,11 @@ public class EeImManager {
     }
 
     public void init() {
+    }
+
+    public void updateNickname(String nickname) {
+    }
+
+    public void updateAvatar(String avatar) {
     }
 }

@@ -2,6 +2,7 @@ package com.evrivio.mobile;
 
 import android.content.Context;
 
+import com.evrivio.mobile.utils.CustomerService;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
 
 /**
@@ -18,5 +19,6 @@ public class AppInitializer {
         // The company picked on an earlier run comes back from the preferences the picker saved.
         AppConfig.companyName = PreferencesUtils.getString(context, "company_name");
         AppConfig.companyUrl = PreferencesUtils.getString(context, "company_url");
+        CustomerService.getInstance().init(context, "");
     }
 }

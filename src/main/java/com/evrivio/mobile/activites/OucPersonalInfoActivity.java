@@ -486,7 +486,7 @@ public class OucPersonalInfoActivity extends BaseActivity implements ProfileView
         }
         ImageLoader.loadImage(avatar, woIcon, R.mipmap.bg_photo, R.mipmap.bg_photo);
         ToastTool.showToast("上传头像成功", 1);
-        EventBus.getDefault().c(new OucHeadEvent());
+        EventBus.getDefault().post(new OucHeadEvent());
         SnsOauthManager.getInstance().addGoldByUpload();
     }
 

@@ -200,11 +200,11 @@ public class OucSettingActivity extends MvpActivity implements SettingView {
      * 退出客服
      */
     private  void quitIm(){
-        // Quits only when the connected flag is set. Resetting the flag and userId makes a later
+        // Quits only when the chat service started. Resetting the flag and userId makes a later
         // call do nothing.
-        if(ImSession.connected){
+        if(ImSession.initialized){
             IMChatManager.getInstance().quit();
-            ImSession.connected=false;
+            ImSession.initialized=false;
             ImSession.userId="";
         }
     }

@@ -50,7 +50,7 @@ public class OucFlipMainFragment extends BaseFragment {
             case 2:
                 return new Fragment(); // study: OucStudyStateControlFragment
             default:
-                return new Fragment(); // me "03": OucNewMeFragment
+                return new OucNewMeFragment();
         }
     }
 

@@ -187,10 +187,10 @@ public class OucNewMeFragment extends MvpFragment implements FragmentPage, NewMe
 
     /** 退出 */
     private void quitImSession() {
-        if (ImSession.isStarted) {
+        if (ImSession.initialized) {
             IMChatManager.getInstance().quit();
-            ImSession.isStarted = false;
-            ImSession.sessionId = "";
+            ImSession.initialized = false;
+            ImSession.userId = "";
         }
     }
 
