@@ -18,7 +18,9 @@ import com.evrivio.mobile.activites.OucFAQWebActivity;
 import com.evrivio.mobile.activites.OucLoginActivity;
 import com.evrivio.mobile.activites.OucPersonalInfoActivity;
 import com.evrivio.mobile.activites.OucSettingActivity;
+import com.evrivio.mobile.activites.OucSplashActivity;
 import com.evrivio.mobile.activites.OucWrapperActivity;
+import com.evrivio.mobile.utils.CustomerService;
 import com.ixlavia.easypaybanklib.EasyPayTests;
 import com.ixlavia.learnservice.activitys.LearnAddressActivity;
 import com.ixlavia.learnservice.activitys.LearnOrderPaymentActivity;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.TestServer;
 
@@ -62,7 +65,9 @@ public class OucNewMeFragmentTest {
 
     @After
     public void close() {
-        controller.destroy();
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     private String text(int id) {
@@ -137,5 +142,14 @@ public class OucNewMeFragmentTest {
         controller.pause().stop().restart().start().resume();
         assertEquals("立即登录", text(R.id.tv_name));
         assertEquals("--", text(R.id.tv_trends));
+    }
+
+    @Test
+    public void theCustomerServiceIsStartedWithTheProgram() {
+        OucSplashActivity splash = Robolectric.buildActivity(OucSplashActivity.class).setup().get();
+        CustomerService.getInstance().initCustomerService(splash);
+        ShadowLooper.idleMainLooper();
+        // The chat service is not here: its stand-in reports that it could not connect.
+        assertEquals("连接失败...", ShadowToast.getTextOfLatestToast());
     }
 }
