@@ -1,6 +1,7 @@
 package com.evrivio.mobile.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.evrivio.mobile.activites.OucCompanyVerifyActivity;
 import com.evrivio.mobile.activites.OucFAQWebActivity;
 import com.evrivio.mobile.activites.OucLoginActivity;
 import com.evrivio.mobile.activites.OucPersonalInfoActivity;
+import com.evrivio.mobile.activites.OucSelectCompanyActivity;
 import com.evrivio.mobile.activites.OucSettingActivity;
 import com.evrivio.mobile.activites.OucSplashActivity;
 import com.evrivio.mobile.activites.OucWrapperActivity;
@@ -118,6 +120,7 @@ public class OucNewMeFragmentTest {
         assertEquals(OucBindPhoneActivity.class.getName(), click(R.id.bind_phone_Layout).getComponent().getClassName());
         assertEquals(2, click(R.id.layout_fans).getIntExtra("type", 0));
         assertEquals(OucSettingActivity.class.getName(), click(R.id.setting_Layout).getComponent().getClassName());
+        assertTrue(click(R.id.bind_company_Layout).getBooleanExtra("isBack", false));
         Intent faq = click(R.id.customer_service_Layout);
         assertEquals(OucFAQWebActivity.class.getName(), faq.getComponent().getClassName());
         assertTrue(faq.getStringExtra("url").endsWith("orgCode=041"));
@@ -130,8 +133,14 @@ public class OucNewMeFragmentTest {
         EasyPayTests.click(me.getView().findViewById(R.id.company_unbind_Layout));
         confirm();
         assertTrue(UserManager.getInstance().isNotLoggedIn());
-        assertEquals(OucCompanyVerifyActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        Intent verify = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(OucCompanyVerifyActivity.class.getName(), verify.getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
+        OucCompanyVerifyActivity again = Robolectric.buildActivity(OucCompanyVerifyActivity.class, verify).setup().get();
+        again.findViewById(R.id.btn_select_company).performClick();
+        Intent pick = shadowOf(again).getNextStartedActivity();
+        assertEquals(OucSelectCompanyActivity.class.getName(), pick.getComponent().getClassName());
+        assertFalse(pick.getBooleanExtra("isBack", true));
     }
 
     @Test
