@@ -44,6 +44,7 @@ public final class ReplacementServer {
             new CommunityRoutes(),
             new StartRoutes(),
             new EasyPayRoutes(),
+            new FindRoutes(),
     };
 
     private static final Gson GSON = new Gson();

@@ -24,6 +24,7 @@ import com.ixlavia.easypaybanklib.event.EasyPayLoginEvent;
 import com.ixlavia.androidbase.mvp.MvpActivity;
 import com.ixlavia.androidbase.AppManager;
 import com.ixlavia.androidbase.analytics.EventTracker;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.utils.event.ToIMChatEvent;
 import com.ixlavia.eeim.activity.EeImChatActivity;
@@ -106,7 +107,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
         // Both fragments live as long as the activity and are reused by every switch, so their
         // argument bundles are edited in place rather than recreated.
         flipMainFragment = OucFlipMainFragment.newInstance(3);
-        walkintoEvrivioFragment = OucWalkintoEvrivioFragment.newInstance(4, "http://topic.example/2018/campaign/index2.html", "走进云学");
+        walkintoEvrivioFragment = OucWalkintoEvrivioFragment.newInstance(4, RetrofitClient.baseUrl() + "2018/campaign/index2.html", "走进云学");
 
         transaction.add(R.id.layout_wrapper, flipMainFragment);
         transaction.commit();

@@ -40,8 +40,8 @@ import com.evrivio.mobile.activites.OucQRcodeActivity;
 import com.evrivio.mobile.activites.OucSelectCityActivity;
 import com.evrivio.mobile.activites.OucVideoActivity;
 import com.evrivio.mobile.activites.OucWalkintoEvrivioActivity;
-import com.evrivio.mobile.page.BoxPlatformManager;
-import com.evrivio.mobile.page.FragmentPage;
+import com.evrivio.mobile.platform.BoxPlatformManager;
+import com.evrivio.mobile.platform.FragmentPage;
 import com.evrivio.mobile.bean.EvrivioVideoBean;
 import com.evrivio.mobile.bean.WalkintoEvriVioBean;
 import com.evrivio.mobile.event.AnimEvent;
@@ -59,17 +59,17 @@ import org.greenrobot.eventbus.EventBus;
 
 public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
 
-    @BindView(R.ViewIds.city)
+    @BindView(R.id.city)
     TextView mCity;
-    @BindView(R.ViewIds.swipe)
+    @BindView(R.id.swipe)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.layout_top)
+    @BindView(R.id.layout_top)
     RelativeLayout mLayoutTop;
-    @BindView(R.ViewIds.layout_qrcode)
+    @BindView(R.id.layout_qrcode)
     LinearLayout mLayoutQrcode;
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
 
     private View rootView;
@@ -112,7 +112,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
             homeUrl = "http://app.example/gkApp/hp";
         }
         updateCityLabel(currentCity);
-        webContainer = (LinearLayout) rootView.findViewById(R.ViewIds.web_container);
+        webContainer = (LinearLayout) rootView.findViewById(R.id.web_container);
         initAgentWeb();
         mSwipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.swipeColors));
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -130,7 +130,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
     }
 
     private WebDefaultSettingsManager createWebSettings() {
-        return WebSettingsProvider.get();
+        return WebSettingsProvider.getSettings();
     }
 
     private WebViewClient createWebViewClient() {
@@ -138,7 +138,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.b()) {
+                if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
             }
@@ -175,7 +175,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
         webViewScroll.setOnPullDownListener(new WebViewScroll.OnPullDownListener() {
             @Override
             public void onDown() {
-                if (mSwipeRefreshLayout != null && !mSwipeRefreshLayout.b()) {
+                if (mSwipeRefreshLayout != null && !mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setEnabled(false);
                 }
             }
@@ -223,7 +223,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
 
                     } else if (walkintoEvriVioBean.getLoadType() == 1) {
                         //新页面加载
-                        OucWalkintoEvrivioActivity.startWebPage(AndroidSns.getApplicationContext(),
+                        OucWalkintoEvrivioActivity.start(AndroidSns.getApplicationContext(),
                                 walkintoEvriVioBean.getWebUrl(), walkintoEvriVioBean.getTitle());
                     } else if (walkintoEvriVioBean.getLoadType() == 2) {
                         //浏览器加载
@@ -246,7 +246,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
                     } else {
                         url = evrivioVideoBean.getVideolist().get(0).getVideopathmp4();
                     }
-                    OucVideoActivity.startVideo(AndroidSns.getApplicationContext(), url,
+                    OucVideoActivity.start(AndroidSns.getApplicationContext(), url,
                             evrivioVideoBean.getTitle(), title);
 
                 }
@@ -258,9 +258,9 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
         @JavascriptInterface
         public void joinLive(String id, String token, String title) {
             if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(token)) {
-                LiveConfig.userName = TextUtils.isEmpty(UserManager.getInstance().getUserName()) ? "游客" :
+                LiveConfig.nickName = TextUtils.isEmpty(UserManager.getInstance().getUserName()) ? "游客" :
                         UserManager.getInstance().getUserName();
-                LiveConfig.deviceId = TextUtils.isEmpty(UserManager.getInstance().getUid()) ? PhoneInfomation.getIMEI(getContext()) :
+                LiveConfig.userId = TextUtils.isEmpty(UserManager.getInstance().getUid()) ? PhoneInfomation.getIMEI(getContext()) :
                         UserManager.getInstance().getUid();
                 Intent intent = new Intent(AndroidSns.getApplicationContext(), LiveTutoringLiveActivity.class);
                 Bundle bundle = new Bundle();
@@ -280,9 +280,9 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
         @JavascriptInterface
         public void watchVideo(String id, String token, String title) {
             if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(token)) {
-                LiveConfig.userName = TextUtils.isEmpty(UserManager.getInstance().getUserName()) ? "游客" :
+                LiveConfig.nickName = TextUtils.isEmpty(UserManager.getInstance().getUserName()) ? "游客" :
                         UserManager.getInstance().getUserName();
-                LiveConfig.deviceId = TextUtils.isEmpty(UserManager.getInstance().getUid()) ? PhoneInfomation.getIMEI(getContext()) :
+                LiveConfig.userId = TextUtils.isEmpty(UserManager.getInstance().getUid()) ? PhoneInfomation.getIMEI(getContext()) :
                         UserManager.getInstance().getUid();
                 BeanLiveInfo beanLiveInfo = new BeanLiveInfo();
                 beanLiveInfo.setVIDEOJOINURL("http://live.example/training/site/v/" + id);
@@ -337,18 +337,18 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
         }
     }
 
-    @OnClick({R.ViewIds.layout_city, R.ViewIds.layout_qrcode, R.ViewIds.customer_service})
+    @OnClick({R.id.layout_city, R.id.layout_qrcode, R.id.customer_service})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.layout_city:
+            case R.id.layout_city:
                 //跳转到选择城市页面
-                OucSelectCityActivity.startForResult(this, selectedCityCode);
+                OucSelectCityActivity.start(this, selectedCityCode);
                 break;
-            case R.ViewIds.layout_qrcode:
+            case R.id.layout_qrcode:
                 //扫描
                 startActivity(OucQRcodeActivity.class);
                 break;
-            case R.ViewIds.customer_service:
+            case R.id.customer_service:
                 EventBus.getDefault().post(new AnimEvent(1));
                 break;
             default:
@@ -388,7 +388,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
     public void onPause() {
         BoxPlatformManager.getInstance().pause(getPageId());
         agentWeb.getWebLifeCycle().onPause();
-        if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.b()) {
+        if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
         super.onPause();

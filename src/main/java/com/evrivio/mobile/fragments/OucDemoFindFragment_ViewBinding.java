@@ -24,14 +24,14 @@ public class OucDemoFindFragment_ViewBinding<T extends OucDemoFindFragment> impl
   public OucDemoFindFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mCity = Utils.findRequiredViewAsType(source, R.ViewIds.city, "field 'mCity'", TextView.class);
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.swipe, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mLayoutTop = Utils.findRequiredViewAsType(source, R.ViewIds.layout_top, "field 'mLayoutTop'", RelativeLayout.class);
-    target.mTvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'mTvName'", TextView.class);
+    target.mCity = Utils.findRequiredViewAsType(source, R.id.city, "field 'mCity'", TextView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mLayoutTop = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'mLayoutTop'", RelativeLayout.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.layout_qrcode, "field 'mLayoutQrcode' and method 'onClick'");
-    target.mLayoutQrcode = Utils.castView(view, R.ViewIds.layout_qrcode, "field 'mLayoutQrcode'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_qrcode, "field 'mLayoutQrcode' and method 'onClick'");
+    target.mLayoutQrcode = Utils.castView(view, R.id.layout_qrcode, "field 'mLayoutQrcode'", LinearLayout.class);
     qrcodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public class OucDemoFindFragment_ViewBinding<T extends OucDemoFindFragment> impl
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.layout_city, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.layout_city, "method 'onClick'");
     cityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class OucDemoFindFragment_ViewBinding<T extends OucDemoFindFragment> impl
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.customer_service, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.customer_service, "method 'onClick'");
     customerServiceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,6 +29,7 @@ import butterknife.OnClick;
 import com.ixlavia.androidbase.BaseFragment;
 import com.ixlavia.androidbase.UserLocation;
 import com.ixlavia.androidbase.analytics.EventTracker;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.PhoneInfomation;
 import com.ixlavia.geesen.LiveConfig;
 import com.ixlavia.geesen.activity.LiveTutoringLiveActivity;
@@ -131,17 +132,17 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
         }
 
 
-        if (!TextUtils.isEmpty(AppConfig.findUrl)) {
-            currentUrl = AppConfig.findUrl;
+        if (!TextUtils.isEmpty(AppConfig.companyUrl)) {
+            currentUrl = AppConfig.companyUrl;
         } else {
             if (TextUtils.isEmpty(UserManager.getInstance().getFindUrl())) {
                 if (getResources().getString(R.string.app_name).equals("企业圆梦大学")
                         || getResources().getString(R.string.app_name).equals("国开实验学院")) {
-                    currentUrl = "http://portal.example/2018/qiye/";
+                    currentUrl = RetrofitClient.baseUrl() + "2018/qiye/";
                 } else if (getResources().getString(R.string.app_name).equals("民航职工圆梦大学")) {
-                    currentUrl = "http://portal.example/2018/evrivio/column_mhzj.html";
+                    currentUrl = RetrofitClient.baseUrl() + "2018/evrivio/column_mhzj.html";
                 } else {
-                    currentUrl = "http://portal.example/2018/evrivio/index.html";
+                    currentUrl = RetrofitClient.baseUrl() + "2018/evrivio/index.html";
                 }
 
             } else {
@@ -187,20 +188,20 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
             if (tag.equals("ziXun")) {
                 CustomerService.getInstance().startFqaActivity(getContext());
             } else {
-                EventBus.getDefault().c(new OucChangeStudyEvent());
+                EventBus.getDefault().post(new OucChangeStudyEvent());
             }
         }
 
         @JavascriptInterface
         public void inXueYe() {
-            EventBus.getDefault().c(new OucChangeStudyEvent());
+            EventBus.getDefault().post(new OucChangeStudyEvent());
         }
 
         @JavascriptInterface
         public void watchVideo(String recordedId, String recordedTokenparaments, String title) {
             if (!TextUtils.isEmpty(recordedId) && !TextUtils.isEmpty(recordedTokenparaments)) {
                 //这里调视频播放器
-                LiveConfig.userName = TextUtils.isEmpty(UserManager.getInstance().getNickName()) ? "游客" : UserManager.getInstance().getNickName();
+                LiveConfig.nickName = TextUtils.isEmpty(UserManager.getInstance().getNickName()) ? "游客" : UserManager.getInstance().getNickName();
                 LiveConfig.userId = TextUtils.isEmpty(UserManager.getInstance().getUserId()) ? PhoneInfomation.getIMEI(getContext()) : UserManager.getInstance().getUserId();
 
                 BeanLiveInfo liveInfo = new BeanLiveInfo();
@@ -234,7 +235,7 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
         public void joinLive(String courseId, String paraments, String title) {
             if (!TextUtils.isEmpty(courseId) && !TextUtils.isEmpty(paraments)) {
                 //这里进入直播
-                LiveConfig.userName = TextUtils.isEmpty(UserManager.getInstance().getNickName()) ? "游客" : UserManager.getInstance().getNickName();
+                LiveConfig.nickName = TextUtils.isEmpty(UserManager.getInstance().getNickName()) ? "游客" : UserManager.getInstance().getNickName();
                 LiveConfig.userId = TextUtils.isEmpty(UserManager.getInstance().getUserId()) ? PhoneInfomation.getIMEI(getContext()) : UserManager.getInstance().getUserId();
                 Intent intent = new Intent(AndroidSns.getApplicationContext(), LiveTutoringLiveActivity.class);
                 Bundle bundle = new Bundle();
@@ -285,7 +286,7 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
     }
 
     private boolean isHomeUrl(String url) {
-        return TextUtils.isEmpty(url) || url.equals(currentUrl + "gz") || url.equals(currentUrl + "gk") || url.equals("http://portal.example/2018/qiye/");
+        return TextUtils.isEmpty(url) || url.equals(currentUrl + "gz") || url.equals(currentUrl + "gk") || url.equals(RetrofitClient.baseUrl() + "2018/qiye/");
     }
 
     private boolean isWebUrl(String url) {
@@ -305,7 +306,7 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
                     return super.shouldOverrideUrlLoading(view, request);
                 } else {
                     if (isWebUrl(request.getUrl().toString())) {
-                        OucCustomWebActivity.start2(getActivity(), request.getUrl().toString(), false, false);
+                        OucCustomWebActivity.start(getActivity(), request.getUrl().toString(), false, false);
                         return true;
                     }
                 }
@@ -317,7 +318,7 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
                 if (isHomeUrl(url)) {
                     return super.shouldOverrideUrlLoading(view, url);
                 } else if (isWebUrl(url)) {
-                    OucCustomWebActivity.start2(getActivity(), url, false, false);
+                    OucCustomWebActivity.start(getActivity(), url, false, false);
                     return true;
                 }
                 return true;
@@ -425,7 +426,7 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
         switch (view.getId()) {
             case R.id.customer_service:
             case R.id.img_evrivio:
-                EventBus.getDefault().c(new AnimEvent(1));
+                EventBus.getDefault().post(new AnimEvent(1));
                 break;
             case R.id.img_code:
             case R.id.layout_qrcode:
@@ -472,20 +473,20 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(OucLogoutEvent event) {
-        if (!TextUtils.isEmpty(AppConfig.findUrl)) {
-            currentUrl = AppConfig.findUrl;
+        if (!TextUtils.isEmpty(AppConfig.companyUrl)) {
+            currentUrl = AppConfig.companyUrl;
             agentWeb.getWebCreator().get().loadUrl(currentUrl);
         } else {
             if (TextUtils.isEmpty(UserManager.getInstance().getFindUrl())) {
                 if (getResources().getString(R.string.app_name).equals("企业圆梦大学")
                         || getResources().getString(R.string.app_name).equals("国开实验学院")) {
-                    currentUrl = "http://portal.example/2018/qiye/";
+                    currentUrl = RetrofitClient.baseUrl() + "2018/qiye/";
                     agentWeb.getWebCreator().get().loadUrl(currentUrl);
                 } else if (getResources().getString(R.string.app_name).equals("民航职工圆梦大学")) {
-                    currentUrl = "http://portal.example/2018/evrivio/column_mhzj.html";
+                    currentUrl = RetrofitClient.baseUrl() + "2018/evrivio/column_mhzj.html";
                     agentWeb.getWebCreator().get().loadUrl(currentUrl);
                 } else {
-                    currentUrl = "http://portal.example/2018/evrivio/index.html";
+                    currentUrl = RetrofitClient.baseUrl() + "2018/evrivio/index.html";
                     agentWeb.getWebCreator().get().loadUrl(currentUrl);
                 }
             } else {

@@ -46,7 +46,7 @@ public class OucFlipMainFragment extends BaseFragment {
             case 0:
                 return new Fragment(); // home: OucMainFragment
             case 1:
-                return new Fragment(); // find "01": OucFindFragment
+                return new OucFindFragment(); // find "01"
             case 2:
                 return new Fragment(); // study: OucStudyStateControlFragment
             default:

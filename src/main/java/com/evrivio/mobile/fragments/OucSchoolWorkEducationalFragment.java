@@ -468,7 +468,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
         if (type == ServiceType.SCHOOL_ROLL) {
             if (courses != null && !courses.isEmpty()) {
                 String notifyUrl = "http://zt.campus.example/2018/school/xueji_v3.html?studentId=" + courses.get(currentCourseIndex).getStudentId();
-                OucCustomWebActivity.startWithStudentId(getContext(), notifyUrl, courses.get(currentCourseIndex).getStudentId());
+                OucCustomWebActivity.start(getContext(), notifyUrl, courses.get(currentCourseIndex).getStudentId());
             }
         } else if (type == ServiceType.TEXTBOOK) {
             if (courses != null && !courses.isEmpty()) {

@@ -522,7 +522,7 @@ public class OucSchoolWorkProfessionalFragment extends MvpFragment<SchoolWorkPro
 
     @Override
     public void openWebPage(String url) {
-        OucCustomWebActivity.a(getContext(), url);
+        OucCustomWebActivity.start(getContext(), url);
     }
 
 }
