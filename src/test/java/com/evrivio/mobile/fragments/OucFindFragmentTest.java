@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -141,6 +144,22 @@ public class OucFindFragmentTest {
     }
 
     @Test
+    public void scrollingThePageFoldsTheHeaderIntoTheBarAndBack() {
+        server.loginStudent();
+        openFindTab();
+        View header = find.getView().findViewById(R.id.tab_header);
+        SwipeRefreshLayout swipe = find.getView().findViewById(R.id.verticalSwipeRefreshLayout);
+        page().scrollTo(0, 2000);
+        assertEquals(-header.getMeasuredHeight(), ((ViewGroup.MarginLayoutParams) header.getLayoutParams()).topMargin);
+        assertEquals(View.VISIBLE, find.getView().findViewById(R.id.tv_title).getVisibility());
+        assertFalse(swipe.isEnabled());
+        page().scrollTo(0, 0);
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) header.getLayoutParams()).topMargin);
+        assertEquals(View.GONE, find.getView().findViewById(R.id.tv_title).getVisibility());
+        assertTrue(swipe.isEnabled());
+    }
+
+    @Test
     public void aPickedCityIsShownShortAndReloadsThePage() {
         server.loginStudent();
         openFindTab();
@@ -150,7 +169,7 @@ public class OucFindFragmentTest {
         assertEquals(OucSelectCityActivity.class.getName(), pick.getComponent().getClassName());
 
         OucSelectCityActivity cities = Robolectric.buildActivity(OucSelectCityActivity.class, pick).setup().get();
-        android.widget.ListView list = cities.findViewById(R.id.city_list);
+        ListView list = cities.findViewById(R.id.city_list);
         assertEquals("广州市  广东", list.getAdapter().getItem(1));
         shadowOf(list).performItemClick(1);
         assertTrue(cities.isFinishing());
