@@ -47,6 +47,7 @@ public final class ReplacementServer {
             new ExamRoutes(),
             new GenbRoutes(),
             new HomeRoutes(),
+            new FindRoutes(),
     };
 
     private static final Gson GSON = new Gson();

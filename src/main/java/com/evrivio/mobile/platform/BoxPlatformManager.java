@@ -4,12 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Keeps the tab pages by id while they live, and which of them is shown.
+ * Keeps the tab pages by id while they live, and which of them is showing. The pages call the
+ * pause and resume under two names each.
  */
 public class BoxPlatformManager {
     private static final BoxPlatformManager INSTANCE = new BoxPlatformManager();
     private final Map<String, FragmentPage> pages = new HashMap<>();
-    private String shown;
+    private String current;
 
     public static BoxPlatformManager getInstance() {
         return INSTANCE;
@@ -21,24 +22,27 @@ public class BoxPlatformManager {
 
     public void unregister(String id) {
         pages.remove(id);
-        pause(id);
+        onPagePause(id);
     }
 
-    public void resume(String id) {
-        shown = id;
-    }
-
-    public void pause(String id) {
-        if (id.equals(shown)) {
-            shown = null;
+    /** A registered page comes into view. */
+    public void onPageResume(String id) {
+        if (pages.containsKey(id)) {
+            current = id;
         }
     }
 
-    public void onPageResume(String id) {
-        resume(id);
+    public void onPagePause(String id) {
+        if (id.equals(current)) {
+            current = null;
+        }
     }
 
-    public void onPagePause(String id) {
-        pause(id);
+    public void resume(String id) {
+        onPageResume(id);
+    }
+
+    public void pause(String id) {
+        onPagePause(id);
     }
 }

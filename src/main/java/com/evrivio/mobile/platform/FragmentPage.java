@@ -5,8 +5,9 @@ import android.support.v4.app.Fragment;
 import com.ixlavia.androidbase.network.NetworkEvent;
 
 /**
- * A tab page that registers with {@link BoxPlatformManager} under its id. Pages name their id
- * either way (getTabId or getModuleId), and each name reads the other.
+ * A tab page known to the {@link BoxPlatformManager} by its id. The pages name their id and
+ * fragment under different names (getTabId, getModuleId, getPageId; getFragment,
+ * getHostFragment): each overrides one of each, and the others answer the same.
  */
 public interface FragmentPage {
     default String getTabId() {
@@ -14,11 +15,22 @@ public interface FragmentPage {
     }
 
     default String getModuleId() {
+        return getPageId();
+    }
+
+    default String getPageId() {
         return getTabId();
     }
 
-    Fragment getFragment();
+    default Fragment getFragment() {
+        return getHostFragment();
+    }
 
+    default Fragment getHostFragment() {
+        return getFragment();
+    }
+
+    /** The network the page needs has changed. */
     default void onNetworkEvent(NetworkEvent event) {
     }
 }
