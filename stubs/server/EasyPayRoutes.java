@@ -6,14 +6,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Products, courses, study centres and enterprises come from data/easypay.json; sign-ups, orders,
- * instalment applications and SMS codes are kept as they come. The payment service and the bank
- * are not here: an order stays unpaid, and no bank account is ever reported open, so no
- * instalment loan is ever made.
+ * instalment applications and SMS codes are kept as they come. The payment service, the school's
+ * review of an application and the bank are not here: an order stays unpaid, an application waits
+ * in review, no bank account is reported open and no loan granted; the bank's pages show a granted
+ * loan's instalments unpaid and take no repayment.
  */
 final class EasyPayRoutes implements ReplacementServer.Module {
     private final Random random = new Random();
@@ -219,6 +221,9 @@ final class EasyPayRoutes implements ReplacementServer.Module {
             String account = loggedIn(request);
             String uid = uidOf(account);
             JsonObject loan = findOrNull("loans", "id", request.param("id"));
+            if (loan != null && text(loan, "userId").equals(uid) && !text(loan, "status").equals("95")) {
+                throw new ReplacementServer.Failure(400, "该申请正在办理中，不能重新提交");
+            }
             if (loan == null || !text(loan, "userId").equals(uid)) {
                 if (hasLoanInProgress(uid)) {
                     throw new ReplacementServer.Failure(400, "您已经有一笔正在进行中的分期申请");
@@ -237,6 +242,7 @@ final class EasyPayRoutes implements ReplacementServer.Module {
                 loan.addProperty("monthPay", text(course, "monthPay"));
                 loan.addProperty("payPeriods", text(course, "payPeriods"));
                 loan.addProperty("academicYear", text(course, "academicYear"));
+                loan.addProperty("rate", text(course, "rate"));
                 loan.addProperty("admissionsOrderId", text(order, "order_id"));
                 loan.addProperty("admissionsOrderSn", text(order, "order_sn"));
                 loan.addProperty("loanFlag", "1");
@@ -322,18 +328,57 @@ final class EasyPayRoutes implements ReplacementServer.Module {
             return new JsonObject();
         });
         server.route("easypay/loan/account", request -> {
-            loggedInUid(request, request.required("uid"));
-            // The bank is not here: no account is ever open with it.
+            // The bank is not here: an account is open with it only once it holds the user's
+            // application (statuses 1 to 7), which the bank alone would bring about.
             JsonObject answer = new JsonObject();
-            answer.addProperty("status", 1);
+            answer.addProperty("status", atBank(loggedInUid(request, request.required("uid"))) == null ? 1 : 0);
             return answer;
         });
-        server.route("easypay/bank/bill", request -> ReplacementServer.json(html("账单",
-                "<p>" + request.param("realName") + "，银行服务不在此处，暂无账单。</p>"
-                        + "<button onclick=\"Phone.backToNative('')\">返回</button>")));
-        server.route("easypay/bank/repayment", request -> ReplacementServer.json(html("还款",
-                "<p>" + request.param("realName") + "，银行服务不在此处，暂不能还款。</p>"
-                        + "<button onclick=\"Phone.backToNative('')\">返回</button>")));
+        server.route("easypay/bank/bill", request -> {
+            JsonObject loan = granted(request);
+            if (loan == null) {
+                return ReplacementServer.json(bankPage("账单", request, "<p>暂无账单。</p>"));
+            }
+            StringBuilder rows = new StringBuilder("<table>");
+            Calendar due = Calendar.getInstance();
+            for (int i = 1; i <= Integer.parseInt(text(loan, "payPeriods")); i++) {
+                due.add(Calendar.MONTH, 1);
+                due.set(Calendar.DAY_OF_MONTH, 20);
+                rows.append("<tr><td>第").append(i).append("期</td><td>")
+                        .append(new SimpleDateFormat("yyyy-MM-dd").format(due.getTime())).append("</td><td>")
+                        .append(text(loan, "monthPay")).append("元</td><td>未还款</td></tr>");
+            }
+            return ReplacementServer.json(bankPage("账单", request, "<p>" + text(loan, "courseName") + "，贷款"
+                    + text(loan, "totalAmount") + "元，分" + text(loan, "payPeriods") + "期</p>" + rows + "</table>"));
+        });
+        server.route("easypay/bank/repayment", request -> {
+            JsonObject loan = granted(request);
+            return ReplacementServer.json(bankPage("还款", request, loan == null ? "<p>暂无待还款项。</p>"
+                    : "<p>本月应还款：" + text(loan, "monthPay") + "元，每月20日为还款日。</p>"
+                    + "<p>银行服务不在此处，暂不能还款，本期仍为未还款。</p>"));
+        });
+    }
+
+    /** The logged-in user's application that the bank holds, or null. */
+    private JsonObject atBank(String uid) {
+        for (JsonElement loan : data.getAsJsonArray("loans")) {
+            if (text(loan, "userId").equals(uid) && text(loan, "status").matches("[1-7]")) {
+                return loan.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The borrower's loan the bank granted (statuses 1 and 7), found by the ID card number the page is asked for. */
+    private JsonObject granted(ReplacementServer.Request request) {
+        JsonObject loan = atBank(uidOf(loggedIn(request)));
+        return loan != null && text(loan, "status").matches("[17]") && text(loan, "idCard").equals(request.param("idCard"))
+                ? loan : null;
+    }
+
+    private static String bankPage(String title, ReplacementServer.Request request, String body) {
+        return html(title, "<p>" + request.param("realName") + "</p>" + body
+                + "<button onclick=\"Phone.backToNative('')\">返回</button>");
     }
 
     /** A new unpaid order of the course for the user; paying is the payment service's, which is not here. */
@@ -376,6 +421,7 @@ final class EasyPayRoutes implements ReplacementServer.Module {
                 course.addProperty("monthPay", intro.get("monthPay").getAsString());
                 course.addProperty("payPeriods", intro.get("payPeriods").getAsString());
                 course.add("totalAmount", intro.get("totalAmount"));
+                course.add("rate", intro.get("rate"));
                 return course;
             }
         }

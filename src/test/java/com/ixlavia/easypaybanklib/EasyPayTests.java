@@ -8,9 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.easypaybanklib.bean.CodeBean;
 import com.ixlavia.easypaybanklib.bean.CreateOrderSecondBean;
+import com.ixlavia.easypaybanklib.bean.OrderBean;
 import com.ixlavia.easypaybanklib.bean.ProductInfoBean;
 import com.ixlavia.easypaybanklib.config.ConfigManager;
 import com.ixlavia.easypaybanklib.event.EasyPayLoginEvent;
@@ -46,6 +50,24 @@ public final class EasyPayTests {
         return RetrofitClient.<CreateOrderSecondBean>post("easypay/order/create", fields("platformId", platformId,
                 "mobile", "13800000001", "realName", "张明", "idCard", "110101199001011234"), CreateOrderSecondBean.class)
                 .blockingFirst().getOrderId();
+    }
+
+    /** An instalment application of the logged-in user for the course, as its confirmation step sends it. */
+    public static String application(String courseId) {
+        return RetrofitClient.<JsonObject>post("easypay/loan/create", fields("courseId", courseId, "realName", "张明",
+                "mobile", "13800000001", "idCard", "110101199001011234", "monthlyIncome", "5000"), JsonObject.class)
+                .blockingFirst().get("id").getAsString();
+    }
+
+    /** The logged-in user's instalment applications as the server has them. */
+    public static ArrayList<OrderBean> applications() {
+        return RetrofitClient.<ArrayList<OrderBean>>get("easypay/loan/orders", fields("uid", UserManager.getInstance().getUser().getUserId()),
+                new TypeToken<ArrayList<OrderBean>>() { }.getType()).blockingFirst();
+    }
+
+    /** An application as the server lists it, from its JSON fields. */
+    public static OrderBean orderBean(String json) {
+        return new Gson().fromJson(json, OrderBean.class);
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent extras) {

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 
 import com.ixlavia.androidbase.mvp.MvpActivity;
 import com.ixlavia.androidbase.retrofit.PersistentCookieStore;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
 import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.widget.loading.WaitDialog;
@@ -167,7 +168,7 @@ public class BillH5Activity extends MvpActivity<BillPresenter> implements BillVi
 
         //增加js调用类
         webView.addJavascriptInterface(new JsBridge(), "Phone");
-        syncCookies("https://direct.bank.example");
+        syncCookies(RetrofitClient.baseUrl());
 
         EasyPayUserBean user = UserManager.getInstance().getUser();
 
@@ -199,7 +200,7 @@ public class BillH5Activity extends MvpActivity<BillPresenter> implements BillVi
     public void showBill(final String data) {
         if (!TextUtils.isEmpty(data)) {
             saveHtmlFile("bill.html", data);
-            webView.loadDataWithBaseURL("https://direct.bank.example", data, "text/html", "UTF-8", "file://" + getFilesDir() + File.separator + "bill.html");
+            webView.loadDataWithBaseURL(RetrofitClient.baseUrl(), data, "text/html", "UTF-8", "file://" + getFilesDir() + File.separator + "bill.html");
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageFinished(WebView view, String url) {
@@ -209,7 +210,7 @@ public class BillH5Activity extends MvpActivity<BillPresenter> implements BillVi
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (url.equals("file://" + getFilesDir() + File.separator + "bill.html")) {
-                        webView.loadDataWithBaseURL("https://direct.bank.example", data, "text/html", "UTF-8", "file://" + getFilesDir() + File.separator + "bill.html");
+                        webView.loadDataWithBaseURL(RetrofitClient.baseUrl(), data, "text/html", "UTF-8", "file://" + getFilesDir() + File.separator + "bill.html");
                     } else {
                         super.onPageStarted(view, url, favicon);
                     }

@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 
 import com.ixlavia.androidbase.mvp.MvpActivity;
 import com.ixlavia.androidbase.mvp.MvpPresenter;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
 import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.easypaybanklib.UserManager;
@@ -96,7 +97,7 @@ public class RepaymentH5Activity extends MvpActivity implements RepaymentView {
 
     private void loadHtml(final String html) {
         saveToFile("Repayment.html", html);
-        webView.loadDataWithBaseURL("https://direct.grcbank.com", html, "text/html", "UTF-8", "file://" + this.getFilesDir() + File.separator + "Repayment.html");
+        webView.loadDataWithBaseURL(RetrofitClient.baseUrl(), html, "text/html", "UTF-8", "file://" + this.getFilesDir() + File.separator + "Repayment.html");
         webView.setWebViewClient(new WebViewClient() {
             //覆写shouldOverrideUrlLoading实现内部显示网页
             @Override
@@ -115,7 +116,7 @@ public class RepaymentH5Activity extends MvpActivity implements RepaymentView {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (url.equals("file://" + RepaymentH5Activity.this.getFilesDir() + File.separator + "Repayment.html")) {
-                    webView.loadDataWithBaseURL("https://direct.grcbank.com", html, "text/html", "UTF-8", "file://" + RepaymentH5Activity.this.getFilesDir() + File.separator + "Repayment.html");
+                    webView.loadDataWithBaseURL(RetrofitClient.baseUrl(), html, "text/html", "UTF-8", "file://" + RepaymentH5Activity.this.getFilesDir() + File.separator + "Repayment.html");
                 } else {
                     super.onPageStarted(view, url, favicon);
                 }
@@ -171,7 +172,7 @@ public class RepaymentH5Activity extends MvpActivity implements RepaymentView {
         webSettings.setLoadWithOverviewMode(true);
         webView.requestFocus();
         webView.addJavascriptInterface(new NativeBridge(), "Phone");
-        syncCookies("https://direct.grcbank.com");//同步本地cookie
+        syncCookies(RetrofitClient.baseUrl());//同步本地cookie
     }
 
     @Override
