@@ -29,6 +29,7 @@ final class EasyPayRoutes implements ReplacementServer.Module {
         data = ReplacementServer.data("easypay");
         accounts = ReplacementServer.data("account");
         codes = new JsonObject();
+        serial = 0;
         server.route("easypay/config", request -> {
             JsonObject fallback = null;
             for (JsonElement config : data.getAsJsonArray("configs")) {

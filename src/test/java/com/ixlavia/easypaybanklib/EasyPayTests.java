@@ -13,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.easypaybanklib.bean.CodeBean;
+import com.ixlavia.easypaybanklib.bean.CourseDetailBean;
+import com.ixlavia.easypaybanklib.bean.CourseIntroBean;
 import com.ixlavia.easypaybanklib.bean.CreateOrderSecondBean;
 import com.ixlavia.easypaybanklib.bean.OrderBean;
 import com.ixlavia.easypaybanklib.bean.ProductInfoBean;
@@ -50,6 +52,11 @@ public final class EasyPayTests {
         return RetrofitClient.<CreateOrderSecondBean>post("easypay/order/create", fields("platformId", platformId,
                 "mobile", "13800000001", "realName", "张明", "idCard", "110101199001011234"), CreateOrderSecondBean.class)
                 .blockingFirst().getOrderId();
+    }
+
+    /** An instalment course as its detail page hands it to the application steps. */
+    public static CourseIntroBean course(String id) {
+        return RetrofitClient.<CourseDetailBean>get("easypay/course/detail", fields("id", id), CourseDetailBean.class).blockingFirst().getCourse();
     }
 
     /** An instalment application of the logged-in user for the course, as its confirmation step sends it. */
