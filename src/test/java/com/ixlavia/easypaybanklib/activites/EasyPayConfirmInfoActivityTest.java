@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import server.LoanDesk;
 import server.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,11 +73,20 @@ public class EasyPayConfirmInfoActivityTest {
     }
 
     @Test
-    public void aSecondApplicationWhileOneIsInProgressIsRefused() {
-        EasyPayTests.application("P01");
+    public void anotherApplicationWaitsTillTheFirstIsFoundWrongAndThenReplacesIt() throws Exception {
+        String first = EasyPayTests.application("P01");
         click(screen.findViewById(R.id.checkbox));
         click(screen.findViewById(R.id.btn_next));
         assertEquals("您已经有一笔正在进行中的分期申请", ShadowToast.getTextOfLatestToast());
         assertNull(started(screen));
+
+        LoanDesk.decide(first, "95");
+        EasyPayConfirmInfoActivity again = open(EasyPayConfirmInfoActivity.class, new Intent()
+                .putExtra("CourseIntro", EasyPayTests.course("P01")).putExtra("OrderId", first));
+        click(again.findViewById(R.id.checkbox));
+        click(again.findViewById(R.id.btn_next));
+        assertEquals(first, started(again).getStringExtra("OrderId"));
+        assertEquals(1, EasyPayTests.applications().size());
+        assertEquals("96", EasyPayTests.applications().get(0).getStatus());
     }
 }
