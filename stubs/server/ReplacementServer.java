@@ -44,6 +44,7 @@ public final class ReplacementServer {
             new CommunityRoutes(),
             new StartRoutes(),
             new EasyPayRoutes(),
+            new StudyRoutes(),
     };
 
     private static final Gson GSON = new Gson();

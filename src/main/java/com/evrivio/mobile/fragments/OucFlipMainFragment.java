@@ -48,7 +48,7 @@ public class OucFlipMainFragment extends BaseFragment {
             case 1:
                 return new Fragment(); // find "01": OucFindFragment
             case 2:
-                return new Fragment(); // study: OucStudyStateControlFragment
+                return new OucStudyStateControlFragment();
             default:
                 return new Fragment(); // me "03": OucNewMeFragment
         }

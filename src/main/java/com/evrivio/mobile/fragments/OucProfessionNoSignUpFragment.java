@@ -25,8 +25,8 @@ import com.evrivio.mobile.adapter.RecommendAdapter;
 import com.evrivio.mobile.activites.OucCustomWebActivity;
 import com.evrivio.mobile.bean.RecommendAllBean;
 import com.evrivio.mobile.bean.RecommendBean;
-import com.evrivio.mobile.presenter.recommend.NoSignUpPresenter;
-import com.evrivio.mobile.presenter.recommend.NoSignUpView;
+import com.evrivio.mobile.presenter.nosignup.NoSignUpPresenter;
+import com.evrivio.mobile.presenter.nosignup.NoSignUpView;
 import com.evrivio.mobile.utils.CustomerService;
 import com.evrivio.mobile.widget.ObserverNestedScrollView;
 
@@ -104,7 +104,7 @@ public class OucProfessionNoSignUpFragment extends MvpFragment<NoSignUpPresenter
             @Override
             public void onItemClick(View view, int position) {
                 // The item is read from the adapter at click time, so it follows whatever list
-                // showRecommendData() last set.
+                // showRecommend() last set.
                 RecommendBean recommendBean = adapter.getItem(position);
                 OucCustomWebActivity.start(getContext(), recommendBean.getLink());
             }
@@ -119,7 +119,7 @@ public class OucProfessionNoSignUpFragment extends MvpFragment<NoSignUpPresenter
             case R.id.btn_test:
                 // The click is reported before the page opens. The phone number is read separately
                 // for the report and for the URL.
-                mvpPresenter.reportClick(UserManager.getInstance().getPhone(), System.currentTimeMillis(), "zhiye");
+                mvpPresenter.recordClick(UserManager.getInstance().getPhone(), System.currentTimeMillis(), "zhiye");
                 // The phone number is appended to the query string as it is, with no encoding.
                 OucCustomWebActivity.start(getContext(), columnUrl + UserManager.getInstance().getPhone());
                 break;
@@ -153,7 +153,7 @@ public class OucProfessionNoSignUpFragment extends MvpFragment<NoSignUpPresenter
     }
 
     @Override
-    public void showRecommendData(RecommendAllBean recommendBeanList) {
+    public void showRecommend(RecommendAllBean recommendBeanList) {
         // Only the zhiye list is shown, and it replaces the adapter's current data.
         adapter.setNewData(recommendBeanList.getZhiye());
     }

@@ -33,7 +33,7 @@ import com.ixlavia.examservice.activitys.graduation.GraduationIndexActivity;
 import com.ixlavia.examservice.common.ExamConstants;
 import com.ixlavia.geesen.activity.LiveVodActivity;
 import com.ixlavia.geesen.LiveLauncher;
-import com.ixlavia.learnservice.LearnConstants;
+import com.ixlavia.learnservice.LearnServiceConfig;
 import com.ixlavia.learnservice.activitys.LearnAddressActivity;
 import com.ixlavia.learnservice.activitys.LearnCreditActivity;
 import com.ixlavia.learnservice.activitys.LearnTextBookNewActivity;
@@ -102,7 +102,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
     ImageView mImgSwitch;
     @BindView(R.id.txt_all_course)
     TextView mTxtAllCourse;
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.tv_course_name)
     TextView mTvCourseName;
@@ -118,7 +118,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
     RecyclerView mSchoolWorkActiveList;
     @BindView(R.id.classmate_list)
     RecyclerView mClassmateList;
-    @BindView(R.id.observerNestedScrollView)
+    @BindView(R.id.observer_scroll)
     ObserverNestedScrollView mObserverNestedScrollView;
     @BindView(R.id.layout_organ)
     LinearLayout mLayoutOrgan;
@@ -303,7 +303,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
 
         // The course is entered only when IS_OPEN is exactly "0". Any other value shows a toast
         // and stops.
-        if (!courses.get(0).getIS_OPEN().equals("0")) {
+        if (!courses.get(currentCourseIndex).getIS_OPEN().equals("0")) {
             ToastTool.showToast("课程未开放！", 2);
             return;
         }
@@ -468,13 +468,13 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
         if (type == ServiceType.SCHOOL_ROLL) {
             if (courses != null && !courses.isEmpty()) {
                 String notifyUrl = "http://zt.campus.example/2018/school/xueji_v3.html?studentId=" + courses.get(currentCourseIndex).getStudentId();
-                OucCustomWebActivity.startWithStudentId(getContext(), notifyUrl, courses.get(currentCourseIndex).getStudentId());
+                OucCustomWebActivity.start(getContext(), notifyUrl, courses.get(currentCourseIndex).getStudentId());
             }
         } else if (type == ServiceType.TEXTBOOK) {
             if (courses != null && !courses.isEmpty()) {
-                // The student id reaches these activities through static fields on LearnConstants
+                // The student id reaches these activities through static fields on LearnServiceConfig
                 // and ExamConstants. It must be set before startActivity.
-                LearnConstants.studentId = courses.get(currentCourseIndex).getStudentId();
+                LearnServiceConfig.studentId = courses.get(currentCourseIndex).getStudentId();
                 startActivity(LearnTextBookNewActivity.class);
             }
         } else if (type == ServiceType.EXAM) {
@@ -484,7 +484,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
             }
         } else if (type == ServiceType.COURSE) {
             if (courses != null && !courses.isEmpty()) {
-                LearnConstants.studentId = courses.get(currentCourseIndex).getStudentId();
+                LearnServiceConfig.studentId = courses.get(currentCourseIndex).getStudentId();
                 startActivity(new Intent(getContext(), LearnCreditActivity.class));
             }
         } else if (type == ServiceType.GRADUATE) {

@@ -36,13 +36,13 @@ import com.evrivio.mobile.widget.ObserverNestedScrollView;
  */
 public class OucStudyNoSignUpFragment extends MvpFragment implements NoSignUpView {
 
-    @BindView(R.ViewIds.btn_test)
+    @BindView(R.id.btn_test)
     Button mBtnTest;
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
-    @BindView(R.ViewIds.btn_consult)
+    @BindView(R.id.btn_consult)
     Button mBtnConsult;
-    @BindView(R.ViewIds.observer_scroll)
+    @BindView(R.id.observer_scroll)
     ObserverNestedScrollView mObserverNestedScrollView;
     private ObserverNestedScrollView.OnObserverScrollListener scrollListener;
     private WaitDialog loadingDialog;
@@ -106,16 +106,16 @@ public class OucStudyNoSignUpFragment extends MvpFragment implements NoSignUpVie
         ((NoSignUpPresenter) mvpPresenter).loadRecommend();
     }
 
-    @OnClick({R.ViewIds.btn_test, R.ViewIds.btn_consult})
+    @OnClick({R.id.btn_test, R.id.btn_consult})
     public void onClick(View view) {
         switch (view.getId()) {
             // The click is recorded with phone, time and the "xueli" tag before the page opens.
             // The phone is appended to url as the zy_phone value.
-            case R.ViewIds.btn_test:
+            case R.id.btn_test:
                 ((NoSignUpPresenter) mvpPresenter).recordClick(UserManager.getInstance().getPhone(), System.currentTimeMillis(), "xueli");
                 OucCustomWebActivity.start(getContext(), url + UserManager.getInstance().getPhone());
                 break;
-            case R.ViewIds.btn_consult:
+            case R.id.btn_consult:
                 CustomerService.getInstance().startFqaActivity(getContext());
                 break;
         }

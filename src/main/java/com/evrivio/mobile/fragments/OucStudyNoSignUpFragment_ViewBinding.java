@@ -28,8 +28,8 @@ public class OucStudyNoSignUpFragment_ViewBinding<T extends OucStudyNoSignUpFrag
 		this.target = target;
 
 		View view;
-		view = Utils.findRequiredView(source, R.ViewIds.btn_test, "field 'mBtnTest' and method 'onClick'");
-		target.mBtnTest = Utils.castView(view, R.ViewIds.btn_test, "field 'mBtnTest'", Button.class);
+		view = Utils.findRequiredView(source, R.id.btn_test, "field 'mBtnTest' and method 'onClick'");
+		target.mBtnTest = Utils.castView(view, R.id.btn_test, "field 'mBtnTest'", Button.class);
 		testButtonListener = view;
 		view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
 			@Override
@@ -37,9 +37,9 @@ public class OucStudyNoSignUpFragment_ViewBinding<T extends OucStudyNoSignUpFrag
 				target.onClick(v);
 			}
 		});
-		target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-		view = Utils.findRequiredView(source, R.ViewIds.btn_consult, "field 'mBtnConsult' and method 'onClick'");
-		target.mBtnConsult = Utils.castView(view, R.ViewIds.btn_consult, "field 'mBtnConsult'", Button.class);
+		target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+		view = Utils.findRequiredView(source, R.id.btn_consult, "field 'mBtnConsult' and method 'onClick'");
+		target.mBtnConsult = Utils.castView(view, R.id.btn_consult, "field 'mBtnConsult'", Button.class);
 		consultButtonListener = view;
 		view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
 			@Override
@@ -47,7 +47,7 @@ public class OucStudyNoSignUpFragment_ViewBinding<T extends OucStudyNoSignUpFrag
 				target.onClick(v);
 			}
 		});
-		target.mObserverNestedScrollView = Utils.findRequiredViewAsType(source, R.ViewIds.observer_scroll, "field 'mObserverNestedScrollView'", ObserverNestedScrollView.class);
+		target.mObserverNestedScrollView = Utils.findRequiredViewAsType(source, R.id.observer_scroll, "field 'mObserverNestedScrollView'", ObserverNestedScrollView.class);
 	}
 
 	@Override

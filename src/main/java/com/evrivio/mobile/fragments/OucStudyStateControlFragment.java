@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class OucStudyStateControlFragment extends MvpFragment implements StateControlView {
 
-    @BindView(R.ViewIds.container)
+    @BindView(R.id.container)
     FrameLayout mContainer;
     private View rootView;
 
@@ -48,8 +48,8 @@ public class OucStudyStateControlFragment extends MvpFragment implements StateCo
         // A fresh child is built on every call, so nothing held by the previous child carries
         // over.
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
-        beginTransaction.b(R.ViewIds.container, fragment);
-        beginTransaction.d();
+        beginTransaction.replace(R.id.container, fragment);
+        beginTransaction.commit();
     }
 
     @Override

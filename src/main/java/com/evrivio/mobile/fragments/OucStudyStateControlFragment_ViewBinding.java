@@ -18,7 +18,7 @@ public class OucStudyStateControlFragment_ViewBinding<T extends OucStudyStateCon
 	public OucStudyStateControlFragment_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.mContainer = Utils.findRequiredViewAsType(source, R.ViewIds.container, "field 'mContainer'", FrameLayout.class);
+		target.mContainer = Utils.findRequiredViewAsType(source, R.id.container, "field 'mContainer'", FrameLayout.class);
 	}
 
 	@Override
