@@ -22,9 +22,9 @@ final class StudyRoutes implements ReplacementServer.Module {
         server.route("study/recommend", request -> data.get("recommend"));
         server.route("study/recommend/click", request -> {
             JsonObject click = new JsonObject();
-            for (String key : new String[]{"phone", "time", "type"}) {
-                click.addProperty(key, request.required(key));
-            }
+            click.addProperty("phone", request.param("phone"));
+            click.addProperty("time", request.required("time"));
+            click.addProperty("type", request.required("type"));
             data.getAsJsonArray("clicks").add(click);
             return message("ok");
         });

@@ -56,7 +56,7 @@ public class OucStudyStateControlFragmentTest {
     }
 
     /** The texts of a list's rows, laid out. */
-    static List<String> rows(RecyclerView list, int id) {
+    public static List<String> rows(RecyclerView list, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         List<String> rows = new ArrayList<>();
@@ -96,6 +96,7 @@ public class OucStudyStateControlFragmentTest {
         assertEquals(OucCustomWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.server.url() + "study/page/programme?title=工商管理（本科）", web.getStringExtra("url"));
         page.getView().findViewById(R.id.btn_test).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(controller.get()).getNextStartedActivity().getStringExtra("url").endsWith("zy_id=xueli&zy_phone=13800000002"));
     }
 }
