@@ -36,12 +36,6 @@ final class FindRoutes implements ReplacementServer.Module {
             }
             return html(text(walkin, "title"), body.toString());
         });
-        server.route("student/checkState", request -> {
-            JsonObject state = find("checkStates", "studentId", request.required("studentId"));
-            JsonObject answer = new JsonObject();
-            answer.add("content", state);
-            return answer;
-        });
     }
 
     /** Articles open as pages of their own; the buttons ask the app for its screens. */

@@ -48,6 +48,7 @@ public final class ReplacementServer {
             new GenbRoutes(),
             new HomeRoutes(),
             new FindRoutes(),
+            new StudyRoutes(),
     };
 
     private static final Gson GSON = new Gson();

@@ -48,7 +48,7 @@ public class OucFlipMainFragment extends BaseFragment {
             case 1:
                 return new OucFindFragment(); // find "01"
             case 2:
-                return new Fragment(); // study: OucStudyStateControlFragment
+                return new OucStudyStateControlFragment();
             default:
                 return new OucNewMeFragment();
         }

@@ -65,7 +65,7 @@ public class OucCustomWebActivityTest {
     public void aStudentsPageAsksTheServerForTheSchoolRollCheck() throws Exception {
         server.loginStudent();
         String url = server.server.url() + "pages/find/article?id=1";
-        OucCustomWebActivity screen = open(new Intent().putExtra("url", url).putExtra("StudentId", "S2019001"));
+        OucCustomWebActivity screen = open(new Intent().putExtra("url", url).putExtra("StudentId", "S2021003"));
         assertEquals(url, shadowOf(web(screen)).getLastLoadedUrl());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.title_bar).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.layout_title_white).getVisibility());
