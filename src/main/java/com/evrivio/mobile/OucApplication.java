@@ -1,5 +1,6 @@
 package com.evrivio.mobile;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -11,6 +12,7 @@ import com.jess.arms.base.App;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.ConfigModule;
 
 import java.util.ArrayList;
@@ -48,6 +50,7 @@ public class OucApplication extends BaseApplication implements App {
         super.onCreate();
         instance = this;
         final ImageLoader imageLoader = new ImageLoader();
+        final AppManager appManager = new AppManager();
         // No ConfigModule sets a listener, so stream errors that no screen handles are only logged.
         final RxErrorHandler rxErrorHandler = RxErrorHandler.builder().with(this)
                 .responseErrorListener((context, t) -> Log.w("RxErrorHandler", t))
@@ -61,6 +64,16 @@ public class OucApplication extends BaseApplication implements App {
             @Override
             public RxErrorHandler rxErrorHandler() {
                 return rxErrorHandler;
+            }
+
+            @Override
+            public AppManager appManager() {
+                return appManager;
+            }
+
+            @Override
+            public Application application() {
+                return OucApplication.this;
             }
         };
         for (AppLifecycles lifecycle : lifecycles) {

@@ -3028,6 +3028,13 @@ public final class R2 {
     public static final int txt_title=2753;
     public static final int txt_type=2754;
     public static final int webView=2755;
+    /**
+     * The ids that the focus feed names in its annotations, from 2756 on.
+     */
+    public static final int focusRecycler=2756;
+    public static final int loadingLayout=2757;
+    public static final int publish=2758;
+    public static final int swipeRefresh=2759;
   }
 
 /**

@@ -973,9 +973,59 @@ public final class R2 {
         public static final int exo_ffwd = 2223;
         public static final int exo_next = 2224;
         /**
-         * This is the last id value, 2225. The shown groups do not use the numbers 2226 to 2925.
+         * This is the last id value of the sorted run, 2225.
          */
         public static final int exo_overlay = 2225;
+        /**
+         * The ids that the newer learn screens name in their annotations, from 2226 on.
+         */
+        public static final int btn_location1 = 2226;
+        public static final int btn_location2 = 2227;
+        public static final int img_bkIcon1 = 2228;
+        public static final int img_bkIcon2 = 2229;
+        public static final int img_face = 2230;
+        public static final int layoutAddress = 2231;
+        public static final int layoutAddressKd = 2232;
+        public static final int layout_advice = 2233;
+        public static final int layout_article = 2234;
+        public static final int layout_bkTopView = 2235;
+        public static final int layout_registerTopView = 2236;
+        public static final int layout_score = 2237;
+        public static final int layout_scoreStatement = 2238;
+        public static final int loading = 2239;
+        public static final int recyclerView = 2240;
+        public static final int status_view = 2241;
+        public static final int stvGoExam = 2242;
+        public static final int swipeRefresh = 2243;
+        public static final int titleBar = 2244;
+        public static final int txtScorePercentage3 = 2245;
+        public static final int txt_address1 = 2246;
+        public static final int txt_address2 = 2247;
+        public static final int txt_bkState1 = 2248;
+        public static final int txt_bkState2 = 2249;
+        public static final int txt_bkState3 = 2250;
+        public static final int txt_bkTipContent1 = 2251;
+        public static final int txt_bkTipContent2 = 2252;
+        public static final int txt_bkTipContent3 = 2253;
+        public static final int txt_bkTipContent4 = 2254;
+        public static final int txt_courseName1 = 2255;
+        public static final int txt_courseName2 = 2256;
+        public static final int txt_days1 = 2257;
+        public static final int txt_days1_unit = 2258;
+        public static final int txt_distanceTip = 2259;
+        public static final int txt_examType1 = 2260;
+        public static final int txt_score1 = 2261;
+        public static final int txt_score2 = 2262;
+        public static final int txt_score3 = 2263;
+        public static final int txt_scorePercentage1 = 2264;
+        public static final int txt_scorePercentage2 = 2265;
+        public static final int txt_scoreTip = 2266;
+        public static final int txt_scoreTip_content1 = 2267;
+        public static final int txt_teacherAdviceContent = 2268;
+        public static final int txt_teacherAdviceText = 2269;
+        public static final int txt_teacherAdviceTitle = 2270;
+        public static final int txt_teacher_photo = 2271;
+        public static final int txt_time1 = 2272;
   }
 
     /**
