@@ -46,6 +46,7 @@ public final class ReplacementServer {
             new EasyPayRoutes(),
             new ExamRoutes(),
             new GenbRoutes(),
+            new LearnServiceRoutes(),
     };
 
     private static final Gson GSON = new Gson();

@@ -1,5 +1,7 @@
 package com.evrivio.mobile;
 
+import android.text.TextUtils;
+
 import com.evrivio.mobile.bean.OucUserBean;
 import com.evrivio.mobile.bean.OucUserInfoBean;
 import com.evrivio.mobile.bean.OucUserInfoWrapperBean;
@@ -7,6 +9,7 @@ import com.google.gson.Gson;
 import com.ixlavia.androidbase.BaseApplication;
 import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
+import com.ixlavia.learnservice.app.LearnServiceConstants;
 
 /**
  * The logged-in user, as the login answered, kept in the preferences until logout. With nobody
@@ -28,9 +31,13 @@ public class UserManager {
 
     private OucUserInfoWrapperBean load() {
         String json = PreferencesUtils.getString(BaseApplication.getContext(), KEY);
-        if (json == null || !json.equals(userJson)) {
+        if (!TextUtils.equals(json, userJson)) {
             user = json == null ? null : gson.fromJson(json, OucUserInfoWrapperBean.class);
             userJson = json;
+            // The learn services read the student from these.
+            LearnServiceConstants.LEARN_USER_PHONE = getPhone();
+            LearnServiceConstants.LEARN_STUDENT_NO = getStudentId();
+            LearnServiceConstants.IDCARD = getIdCard();
         }
         return user;
     }
@@ -39,6 +46,7 @@ public class UserManager {
     public void save(OucUserInfoWrapperBean wrapper) {
         PreferencesUtils.putString(BaseApplication.getContext(), KEY, gson.toJson(wrapper));
         PreferencesUtils.putBoolean(BaseApplication.getContext(), "LOGIN_STATUS", true);
+        load();
     }
 
     public boolean isNotLoggedIn() {
@@ -62,6 +70,7 @@ public class UserManager {
         PreferencesUtils.putString(BaseApplication.getContext(), KEY, null);
         PreferencesUtils.putBoolean(BaseApplication.getContext(), "LOGIN_STATUS", false);
         RetrofitClient.cookieStore().removeAll();
+        load();
     }
 
     public void logout() {
