@@ -99,8 +99,8 @@ final class LearnServiceRoutes implements ReplacementServer.Module {
             JsonArray receipts = new JsonArray();
             for (JsonElement bill : data.getAsJsonArray("bills")) {
                 JsonObject receipt = bill.getAsJsonObject();
-                if (receipt.get("identity_card").getAsString().equals(request.required("identity_card"))
-                        && receipt.get("mobile").getAsString().equals(request.required("mobile"))) {
+                if (receipt.get("identity_card").getAsString().equals(request.param("identity_card"))
+                        && receipt.get("mobile").getAsString().equals(request.param("mobile"))) {
                     JsonObject shown = new JsonObject();
                     for (String key : new String[]{"receiptName", "amount", "payTime"}) {
                         shown.add(key, receipt.get(key));
