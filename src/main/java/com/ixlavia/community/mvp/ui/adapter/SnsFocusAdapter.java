@@ -27,6 +27,7 @@ import java.util.List;
 public class SnsFocusAdapter extends BaseQuickAdapter<SnsNewWeiboBean, BaseViewHolder> {
     private final Context context;
     private final ImageLoader imageLoader;
+    /** The lists of users to follow, one for each row view that has shown one. */
     private final List<RecyclerView.Adapter> friendsAdapters = new ArrayList<>();
     private boolean attachFollow;
     private OnChildItemClickListener childItemClickListener;
@@ -66,32 +67,37 @@ public class SnsFocusAdapter extends BaseQuickAdapter<SnsNewWeiboBean, BaseViewH
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void convert(BaseViewHolder helper, final SnsNewWeiboBean item) {
         boolean users = item.getItemType() == 2;
         helper.setGone(R.id.weiboLayout, !users).setGone(R.id.usersLayout, users);
         if (users) {
-            RecyclerView friends = helper.getView(R.id.friendsRecycler);
-            BaseQuickAdapter<SnsNewUserListBean, BaseViewHolder> friendsAdapter = new BaseQuickAdapter<SnsNewUserListBean, BaseViewHolder>(R.layout.sns_item_focus_user, item.getUser_list()) {
-                @Override
-                protected void convert(BaseViewHolder holder, SnsNewUserListBean user) {
-                    holder.setText(R.id.txtUserName, user.getUname())
-                            .setText(R.id.btnFocus, user.getIs_follow() == 1 ? "已关注" : "关注")
-                            .addOnClickListener(R.id.imgAvatar)
-                            .addOnClickListener(R.id.btnFocus);
-                    loadImage(user.getAvatar(), holder.<ImageView>getView(R.id.imgAvatar));
-                }
-            };
-            friendsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
-                @Override
-                public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    if (childItemClickListener != null) {
-                        childItemClickListener.onItemClick(view, getData().indexOf(item), position);
+            final RecyclerView friends = helper.getView(R.id.friendsRecycler);
+            friends.setTag(item);
+            if (friends.getAdapter() == null) {
+                BaseQuickAdapter<SnsNewUserListBean, BaseViewHolder> friendsAdapter = new BaseQuickAdapter<SnsNewUserListBean, BaseViewHolder>(R.layout.sns_item_focus_user, null) {
+                    @Override
+                    protected void convert(BaseViewHolder holder, SnsNewUserListBean user) {
+                        holder.setText(R.id.txtUserName, user.getUname())
+                                .setText(R.id.btnFocus, user.getIs_follow() == 1 ? "已关注" : "关注")
+                                .addOnClickListener(R.id.imgAvatar)
+                                .addOnClickListener(R.id.btnFocus);
+                        loadImage(user.getAvatar(), holder.<ImageView>getView(R.id.imgAvatar));
                     }
-                }
-            });
-            friends.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            friends.setAdapter(friendsAdapter);
-            friendsAdapters.add(friendsAdapter);
+                };
+                friendsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+                    @Override
+                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                        if (childItemClickListener != null) {
+                            childItemClickListener.onItemClick(view, getData().indexOf(friends.getTag()), position);
+                        }
+                    }
+                });
+                friends.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+                friends.setAdapter(friendsAdapter);
+                friendsAdapters.add(friendsAdapter);
+            }
+            ((BaseQuickAdapter<SnsNewUserListBean, BaseViewHolder>) friends.getAdapter()).setNewData(item.getUser_list());
             return;
         }
         boolean digg = SnsUtils.isDigg(item.getIs_digg());
