@@ -6,6 +6,8 @@ import com.evrivio.mobile.bean.OucUserBean;
 import com.evrivio.mobile.bean.OucUserInfoBean;
 import com.evrivio.mobile.bean.OucUserInfoWrapperBean;
 import com.google.gson.Gson;
+import com.ixlavia.commonservice.event.LogoutEvent;
+import com.ixlavia.community.mvp.ui.event.SnsLogoutEvent;
 import com.ixlavia.androidbase.BaseApplication;
 import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
@@ -65,12 +67,14 @@ public class UserManager {
         return isNotLoggedIn();
     }
 
-    /** Forgets the user and the session cookies. */
+    /** Forgets the user and the session cookies, and tells the newer screens (tag "LOGOUT"). */
     public void clear() {
         PreferencesUtils.putString(BaseApplication.getContext(), KEY, null);
         PreferencesUtils.putBoolean(BaseApplication.getContext(), "LOGIN_STATUS", false);
         RetrofitClient.cookieStore().removeAll();
         load();
+        org.simple.eventbus.EventBus.getDefault().post(new LogoutEvent(), "LOGOUT");
+        org.simple.eventbus.EventBus.getDefault().post(new SnsLogoutEvent(), "LOGOUT");
     }
 
     public void logout() {

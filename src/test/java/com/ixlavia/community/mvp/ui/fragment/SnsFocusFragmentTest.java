@@ -1,6 +1,8 @@
 package com.ixlavia.community.mvp.ui.fragment;
 
+import com.evrivio.mobile.UserManager;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +136,9 @@ public class SnsFocusFragmentTest {
         server.loginStudent();
         EventBus.getDefault().post(new SnsLoginEvent(), "LOGIN");
         assertTrue(shown(), shown().contains("推荐关注"));
+
+        UserManager.getInstance().clear();
+        assertFalse(shown(), shown().contains("推荐关注"));
     }
 
     @Test
