@@ -49,6 +49,7 @@ public final class ReplacementServer {
             new HomeRoutes(),
             new FindRoutes(),
             new StudyRoutes(),
+            new PrereadRoutes(),
     };
 
     private static final Gson GSON = new Gson();

@@ -8,8 +8,8 @@ import com.google.gson.JsonObject;
 /**
  * Data from data/study.json: a student's enrolments (by ID card, one student id each) with their
  * school-roll check, addresses and courses of the term; classmates by specialty; recommended
- * programmes. Clicks, confirmed addresses, retake requests and preread end dates are kept in
- * memory. Users come from data/account.json.
+ * programmes; the preread period of an enrolment in preread. Clicks, confirmed addresses, retake
+ * requests and preread end dates are kept in memory. Users come from data/account.json.
  */
 final class StudyRoutes implements ReplacementServer.Module {
     private JsonObject data;
@@ -39,7 +39,7 @@ final class StudyRoutes implements ReplacementServer.Module {
             for (JsonElement element : data.getAsJsonArray("enrolments")) {
                 if (element.getAsJsonObject().get("idCard").getAsString().equals(idCard)) {
                     JsonObject enrolment = element.getAsJsonObject().deepCopy();
-                    for (String key : new String[]{"idCard", "checkState", "addresses"}) {
+                    for (String key : new String[]{"idCard", "checkState", "addresses", "preread"}) {
                         enrolment.remove(key);
                     }
                     enrolments.add(enrolment);
@@ -98,9 +98,19 @@ final class StudyRoutes implements ReplacementServer.Module {
             course.addProperty("rebuild", true);
             return message("重修申请已提交");
         });
+        // Kept as the day's start; the student is named by the enrolment's student id or by the user's id.
         server.route("study/preread/endDate", request -> {
-            enrolment(request.required("studentId")).addProperty("prereadEndDate", request.required("prereadEndDate"));
+            String studentId = request.required("studentId");
+            JsonObject enrolment = has(studentId) ? enrolment(studentId) : enrolment(accountStudentId(studentId));
+            enrolment.addProperty("prereadEndDate", request.required("prereadEndDate") + " 00:00:00");
             return message("提交成功");
+        });
+        // The preread period of an enrolment: its specialty, whether it may turn formal, and the end date given.
+        server.route("study/preread/state", request -> {
+            JsonObject enrolment = enrolment(request.required("studentId"));
+            JsonObject state = enrolment.has("preread") ? enrolment.getAsJsonObject("preread").deepCopy() : new JsonObject();
+            state.add("prereadEndDate", enrolment.get("prereadEndDate"));
+            return state;
         });
     }
 
@@ -111,6 +121,15 @@ final class StudyRoutes implements ReplacementServer.Module {
             }
         }
         throw new ReplacementServer.Failure(404, "没有该学员的学籍");
+    }
+
+    private boolean has(String studentId) {
+        for (JsonElement element : data.getAsJsonArray("enrolments")) {
+            if (element.getAsJsonObject().get("STUDENT_ID").getAsString().equals(studentId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private JsonObject course(String termcourseId) {

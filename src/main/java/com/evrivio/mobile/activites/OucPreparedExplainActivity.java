@@ -172,7 +172,7 @@ public class OucPreparedExplainActivity extends MvpActivity implements OucPrepar
             Bundle bundle = new Bundle();
             bundle.putParcelable("PrereadStateContent", contentBean);
             bundle.putString("prereadEndDate", prereadEndDate);
-            startActivity(OucPreparedCourseActivity.class);
+            startActivity(OucPreparedCourseActivity.class, bundle);
         }
         finish();
     }

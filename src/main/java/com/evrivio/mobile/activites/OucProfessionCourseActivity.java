@@ -20,9 +20,9 @@ public class OucProfessionCourseActivity extends BaseActivity {
         StatusBarUtil.setColor(this, Color.parseColor("#ffffff"), 0);
         StatusBarUtil.setLightMode(this);
         // The fragment is added only in onCreate.
-        getSupportFragmentManager().a().a(R.id.course_container,
+        getSupportFragmentManager().beginTransaction().add(R.id.course_container,
                 new OucProCourseFragment())
-                .c();
+                .commit();
     }
 
     @Override

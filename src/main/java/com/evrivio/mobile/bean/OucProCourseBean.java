@@ -6,6 +6,7 @@ public class OucProCourseBean {
     private String status;
     private String classId;
     private String id;
+    private String courseName;
 
     public String getSynchroplatform() {
         return synchroplatform;
@@ -25,5 +26,9 @@ public class OucProCourseBean {
 
     public String getId() {
         return id;
+    }
+
+    public String getCourseName() {
+        return courseName;
     }
 }

@@ -20,8 +20,8 @@ import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.widget.loading.WaitDialog;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.UserManager;
-import com.evrivio.mobile.presenter.preread.OucPreparedExplainPresenter;
-import com.evrivio.mobile.presenter.preread.OucPreparedExplainView;
+import com.evrivio.mobile.presenter.preparedexplain.OucPreparedExplainPresenter;
+import com.evrivio.mobile.presenter.preparedexplain.OucPreparedExplainView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -84,7 +84,7 @@ public class OucPrereadAffirmFragment extends MvpFragment implements OucPrepared
     }
 
     @Override
-    public void onSubmitSuccess() {
+    public void navigateToCourse() {
 
     }
 
@@ -131,7 +131,7 @@ public class OucPrereadAffirmFragment extends MvpFragment implements OucPrepared
                     ToastTool.showToast("请选择预估拿到专业毕业证的时间", 2);
                     return;
                 }
-                ((OucPreparedExplainPresenter) mvpPresenter).submitDate(UserManager.getInstance().getUserId(), selectedDate);
+                ((OucPreparedExplainPresenter) mvpPresenter).submitPrereadEndDate(UserManager.getInstance().getUserId(), selectedDate);
                 break;
         }
     }

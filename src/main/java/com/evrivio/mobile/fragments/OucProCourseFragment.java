@@ -48,7 +48,7 @@ public class OucProCourseFragment extends MvpFragment implements SwipeRefreshLay
     @BindView(R.id.refresh)
     SwipeRefreshLayout refresh;
 
-    @BindView(R.id.layout_back_view)
+    @BindView(R.id.back_layout)
     LinearLayout mBackLayout;
 
     private View rootView;
@@ -193,7 +193,7 @@ public class OucProCourseFragment extends MvpFragment implements SwipeRefreshLay
     /**
      * Finishes the host activity. This assumes the fragment is still attached.
      */
-    @OnClick(R.id.layout_back_view)
+    @OnClick(R.id.back_layout)
     public void onClick() {
         getActivity().finish();
     }

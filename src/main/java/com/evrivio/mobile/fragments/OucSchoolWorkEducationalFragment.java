@@ -62,9 +62,11 @@ import com.evrivio.mobile.activites.OucCourseActivity;
 import com.evrivio.mobile.activites.OucCustomWebActivity;
 import com.evrivio.mobile.activites.OucLiveListActivity;
 import com.evrivio.mobile.activites.OucPayOverdueStatusActivity;
+import com.evrivio.mobile.activites.OucPreparedConfirmActivity;
 import com.evrivio.mobile.activites.OucPreparedCourseActivity;
 import com.evrivio.mobile.activites.OucStudyCertificateActivity;
 import com.evrivio.mobile.bean.OucNewCourseBean;
+import com.evrivio.mobile.bean.OucPrereadStateBean;
 import com.evrivio.mobile.bean.OucPrereadStateContentBean;
 import com.evrivio.mobile.bean.OucSchoolWorkActiveBean;
 import com.evrivio.mobile.bean.OucSchoolWorkServiceBean;
@@ -151,6 +153,9 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
      * 课程预习状态时间
      */
     private String prereadEndDate = "";
+
+    /** The preread state last loaded: whether the student may now turn to the formal specialty. */
+    private OucPrereadStateBean prereadConversion;
 
     /**
      * May be set before or after the view exists, because the scroll wrapper reads this field on
@@ -359,7 +364,12 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
                                 Bundle b = new Bundle();
                                 b.putParcelable("PrereadStateContent", prereadState);
                                 b.putString("prereadEndDate", prereadEndDate);
+                                if (prereadConversion != null && prereadConversion.isCanConversion()) {
+                                    b.putBoolean("isRegularCollege", prereadConversion.isIsRegularCollege());
+                                    startActivity(OucPreparedConfirmActivity.class, b);
+                                } else {
                                 startActivity(OucPreparedCourseActivity.class, b);
+                                }
                             } else {
                                 if (!AppState.getInstance().isConfirmed()) {
                                     // An unconfirmed user is routed through onCheckStateLoaded
@@ -750,6 +760,9 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
     @Override
     public void onCheckStateLoaded(OucCheckStateBean content) {
         isCheckPending = false;
+        if (AppState.getInstance().isPrereading()) {
+            ((SchoolWorkPresenter) mvpPresenter).loadPrereadState(courses.get(currentCourseIndex).getStudentId());
+        }
         if (content.getType().equals("0")) {
             final OucCheckStateSonBean b = content.getContent();
 
@@ -885,6 +898,13 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
             // does not block course taps through the status check.
             AppState.getInstance().setStatus(6);
         }
+    }
+
+    @Override
+    public void onPrereadStateLoaded(OucPrereadStateBean state) {
+        prereadConversion = state;
+        prereadState = state.getContent();
+        prereadEndDate = state.getPrereadEndDate();
     }
 
     @Override

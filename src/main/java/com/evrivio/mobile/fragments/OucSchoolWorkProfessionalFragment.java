@@ -35,7 +35,7 @@ import com.ixlavia.mobile.sns.extend.user.UserDetailActivity;
 import com.ixlavia.mobile.sns.extend.weiba.WeibaDetailActivity;
 import com.ixlavia.study.activitys.StudyMainActivity;
 import com.evrivio.mobile.R;
-import com.evrivio.mobile.adapter.SchoolActiveAdapter;
+import com.evrivio.mobile.adapter.ActiveAdapter;
 import com.evrivio.mobile.adapter.CourseAdapter5;
 import com.evrivio.mobile.adapter.ServiceAdapter;
 import com.evrivio.mobile.activites.OucCustomWebActivity;
@@ -61,7 +61,7 @@ public class OucSchoolWorkProfessionalFragment extends MvpFragment<SchoolWorkPro
         implements SwipeRefreshLayout.OnRefreshListener,SchoolWorkProfessionalContract
         .View2 {
 
-    @BindView(R.id.iv_organ_cover)
+    @BindView(R.id.services_cover)
     ImageView mServicesCover;
 
     @BindView(R.id.rl_organ)
@@ -81,7 +81,7 @@ public class OucSchoolWorkProfessionalFragment extends MvpFragment<SchoolWorkPro
 
     @BindView(R.id.tv_course_name)
     TextView mTvCourseName;
-    @BindView(R.id.nested_scrollview)
+    @BindView(R.id.observer_scroll)
     ObserverNestedScrollView mObserverNestedScrollView;
     @BindView(R.id.course_list)
     RecyclerView mCourseList;
@@ -93,7 +93,7 @@ public class OucSchoolWorkProfessionalFragment extends MvpFragment<SchoolWorkPro
     @BindView(R.id.service_grid)
     RecyclerView mServiceGrid;
 
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
     @BindView(R.id.tv_active_date)
@@ -258,7 +258,7 @@ public class OucSchoolWorkProfessionalFragment extends MvpFragment<SchoolWorkPro
         // gives width 864 and height 864 / 300 * 168 = 483.84, truncated to 483.
         int width = (int) (ScreenTools.getWindowsWidth(getActivity()) * 0.8);
         int height = (int) (width / 300.0f * 168.0f);
-        final SchoolActiveAdapter activeAdapter = new SchoolActiveAdapter(activeBeans,width,height);
+        final ActiveAdapter activeAdapter = new ActiveAdapter(activeBeans,width,height);
         mSchoolWorkActiveList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         mSchoolWorkActiveList.setAdapter(activeAdapter);
         mSchoolWorkActiveList.setNestedScrollingEnabled(false);

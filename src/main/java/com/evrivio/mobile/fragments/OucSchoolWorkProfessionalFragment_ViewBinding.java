@@ -45,21 +45,21 @@ public class OucSchoolWorkProfessionalFragment_ViewBinding<T extends OucSchoolWo
     public OucSchoolWorkProfessionalFragment_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mTvCourseName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_course_name, "field 'mTvCourseName'", TextView.class);
-        target.mCourseList = Utils.findRequiredViewAsType(source, R.ViewIds.course_list, "field 'mCourseList'", RecyclerView.class);
-        target.mServiceGrid = Utils.findRequiredViewAsType(source, R.ViewIds.service_grid, "field 'mServiceGrid'", RecyclerView.class);
-        target.mTvActiveWeek = Utils.findRequiredViewAsType(source, R.ViewIds.tv_active_week, "field 'mTvActiveWeek'", TextView.class);
-        target.mTvActiveDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_active_date, "field 'mTvActiveDate'", TextView.class);
-        target.mSchoolWorkActiveList = Utils.findRequiredViewAsType(source, R.ViewIds.school_work_active_list, "field 'mSchoolWorkActiveList'", RecyclerView.class);
-        target.mClassmateList = Utils.findRequiredViewAsType(source, R.ViewIds.classmate_list, "field 'mClassmateList'", RecyclerView.class);
-        target.mServicesCover = Utils.findRequiredViewAsType(source, R.ViewIds.services_cover, "field 'mServicesCover'", ImageView.class);
-        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.mObserverNestedScrollView = Utils.findRequiredViewAsType(source, R.ViewIds.observer_scroll, "field 'mObserverNestedScrollView'", ObserverNestedScrollView.class);
+        target.mTvCourseName = Utils.findRequiredViewAsType(source, R.id.tv_course_name, "field 'mTvCourseName'", TextView.class);
+        target.mCourseList = Utils.findRequiredViewAsType(source, R.id.course_list, "field 'mCourseList'", RecyclerView.class);
+        target.mServiceGrid = Utils.findRequiredViewAsType(source, R.id.service_grid, "field 'mServiceGrid'", RecyclerView.class);
+        target.mTvActiveWeek = Utils.findRequiredViewAsType(source, R.id.tv_active_week, "field 'mTvActiveWeek'", TextView.class);
+        target.mTvActiveDate = Utils.findRequiredViewAsType(source, R.id.tv_active_date, "field 'mTvActiveDate'", TextView.class);
+        target.mSchoolWorkActiveList = Utils.findRequiredViewAsType(source, R.id.school_work_active_list, "field 'mSchoolWorkActiveList'", RecyclerView.class);
+        target.mClassmateList = Utils.findRequiredViewAsType(source, R.id.classmate_list, "field 'mClassmateList'", RecyclerView.class);
+        target.mServicesCover = Utils.findRequiredViewAsType(source, R.id.services_cover, "field 'mServicesCover'", ImageView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mObserverNestedScrollView = Utils.findRequiredViewAsType(source, R.id.observer_scroll, "field 'mObserverNestedScrollView'", ObserverNestedScrollView.class);
         View view;
         // The view is looked up once and then cast for the field, so the field and the listener
         // share the same instance.
-        view = Utils.findRequiredView(source, R.ViewIds.txt_all_course, "field 'mTxtAllCourse' and method 'onClick'");
-        target.mTxtAllCourse = Utils.castView(view, R.ViewIds.txt_all_course, "field 'mTxtAllCourse'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.txt_all_course, "field 'mTxtAllCourse' and method 'onClick'");
+        target.mTxtAllCourse = Utils.castView(view, R.id.txt_all_course, "field 'mTxtAllCourse'", TextView.class);
         txtAllCourseView = view;
         // The debouncing listener turns a quick burst of taps into a single onClick call.
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -70,8 +70,8 @@ public class OucSchoolWorkProfessionalFragment_ViewBinding<T extends OucSchoolWo
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.img_switch, "field 'mImgSwitch' and method 'onClick'");
-        target.mImgSwitch = Utils.castView(view, R.ViewIds.img_switch, "field 'mImgSwitch'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.img_switch, "field 'mImgSwitch' and method 'onClick'");
+        target.mImgSwitch = Utils.castView(view, R.id.img_switch, "field 'mImgSwitch'", ImageView.class);
         imgSwitchView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
@@ -79,10 +79,10 @@ public class OucSchoolWorkProfessionalFragment_ViewBinding<T extends OucSchoolWo
                 target.onClick(v);
             }
         });
-        target.mTvOrganName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_organ_name, "field 'mTvOrganName'", TextView.class);
-        target.mTvOrganNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_organ_number, "field 'mTvOrganNumber'", TextView.class);
-        target.mRlOrgan = Utils.findRequiredViewAsType(source, R.ViewIds.rl_organ, "field 'mRlOrgan'", RelativeLayout.class);
-        view = Utils.findRequiredView(source, R.ViewIds.show_diploma, "method 'onClick'");
+        target.mTvOrganName = Utils.findRequiredViewAsType(source, R.id.tv_organ_name, "field 'mTvOrganName'", TextView.class);
+        target.mTvOrganNumber = Utils.findRequiredViewAsType(source, R.id.tv_organ_number, "field 'mTvOrganNumber'", TextView.class);
+        target.mRlOrgan = Utils.findRequiredViewAsType(source, R.id.rl_organ, "field 'mRlOrgan'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.show_diploma, "method 'onClick'");
         showDiplomaView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class OucSchoolWorkProfessionalFragment_ViewBinding<T extends OucSchoolWo
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.show_textbook, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.show_textbook, "method 'onClick'");
         showTextbookView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class OucSchoolWorkProfessionalFragment_ViewBinding<T extends OucSchoolWo
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.enter_discuss, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.enter_discuss, "method 'onClick'");
         enterDiscussView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class OucSchoolWorkProfessionalFragment_ViewBinding<T extends OucSchoolWo
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.show_exam, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.show_exam, "method 'onClick'");
         showExamView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override

@@ -7,4 +7,8 @@ public abstract class MultiItemEntity {
     public void setItemType(int itemType) {
         this.itemType = itemType;
     }
+
+    public int getItemType() {
+        return itemType;
+    }
 }

@@ -1,6 +1,7 @@
 package com.evrivio.mobile.mvp.schoolwork;
 
 import com.evrivio.mobile.AppState;
+import com.evrivio.mobile.bean.OucPrereadStateBean;
 import com.evrivio.mobile.bean.SwitchCourseBean;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -109,6 +110,21 @@ public class SchoolWorkPresenter extends BasePresenter<SchoolWorkView> {
             @Override
             public void onFailure(NetworkError error) {
                 mvpView.onLoadFailure(error);
+            }
+        });
+    }
+
+    public void loadPrereadState(String studentId) {
+        addSubscription(RetrofitClient.<OucPrereadStateBean>get("study/preread/state", params("studentId", studentId),
+                OucPrereadStateBean.class), new ApiCallback<OucPrereadStateBean>() {
+            @Override
+            public void onSuccess(OucPrereadStateBean data) {
+                mvpView.onPrereadStateLoaded(data);
+            }
+
+            @Override
+            public void onFailure(NetworkError error) {
+                mvpView.showToast(error.getMessage());
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.evrivio.mobile.mvp.schoolwork;
 
+import com.evrivio.mobile.bean.OucPrereadStateBean;
 import com.evrivio.mobile.bean.SwitchCourseBean;
 import com.ixlavia.androidbase.network.NetworkError;
 import com.ixlavia.learnservice.bean.LearnAddressGsonBean;
@@ -27,4 +28,7 @@ public interface SchoolWorkView {
     void onCheckRequired();
 
     void onCoursesLoaded(List<SwitchCourseBean> courses);
+
+    /** The preread period of the enrolment: its specialty, end date and whether it may turn formal. */
+    void onPrereadStateLoaded(OucPrereadStateBean state);
 }
