@@ -43,7 +43,7 @@ public class OucStudyStateControlFragmentTest {
     }
 
     /** The study tab of the main frame, chosen. */
-    static Fragment studyTab(ActivityController<OucWrapperActivity> controller) {
+    public static Fragment studyTab(ActivityController<OucWrapperActivity> controller) {
         View tabs = controller.setup().get().findViewById(R.id.rg_tabs);
         tabs.findViewById(R.id.tab_study).performClick();
         ShadowLooper.idleMainLooper();
@@ -51,7 +51,7 @@ public class OucStudyStateControlFragmentTest {
                 .getChildFragmentManager().findFragmentById(R.id.flip_content);
     }
 
-    static Fragment page(Fragment host) {
+    public static Fragment page(Fragment host) {
         return host.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
