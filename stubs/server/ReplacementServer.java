@@ -50,6 +50,7 @@ public final class ReplacementServer {
             new FindRoutes(),
             new StudyRoutes(),
             new LearnServiceRoutes(),
+            new PersonalRoutes(),
     };
 
     private static final Gson GSON = new Gson();

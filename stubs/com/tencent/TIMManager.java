@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM's TIMManager (IM service): no session exists, so no status change is ever reported.
+// Stand-in for Tencent IM's TIMManager (IM service): no session exists, so no status change or offline message is ever reported.
 package com.tencent;
 
 public class TIMManager {
@@ -9,5 +9,8 @@ public class TIMManager {
     }
 
     public void setUserStatusListener(TIMUserStatusListener listener) {
+    }
+
+    public void setOfflinePushListener(TIMOfflinePushListener listener) {
     }
 }

@@ -3,7 +3,9 @@ package com.evrivio.mobile;
 import android.content.Context;
 
 import com.evrivio.mobile.utils.CustomerService;
+import com.evrivio.mobile.utils.OucIMNotificationTool;
 import com.ixlavia.androidbase.utils.PreferencesUtils;
+import com.tencent.TIMManager;
 
 /**
  * Starts what the older screens need, once the splash opens.
@@ -20,5 +22,7 @@ public class AppInitializer {
         AppConfig.companyName = PreferencesUtils.getString(context, "company_name");
         AppConfig.companyUrl = PreferencesUtils.getString(context, "company_url");
         CustomerService.getInstance().init(context, "");
+        // An IM message that comes while the app is away shows as a notification.
+        TIMManager.getInstance().setOfflinePushListener(OucIMNotificationTool::showNotification);
     }
 }

@@ -3,6 +3,7 @@ package com.chad.library.adapter.base;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -300,6 +301,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             lastAnimated = holder.getLayoutPosition();
             holder.itemView.setAlpha(0f);
             holder.itemView.animate().alpha(1f).setDuration(300).start();
+        }
+    }
+
+    /** Headers, footers and the empty and load-more rows take a whole row of a grid. */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            final GridLayoutManager grid = (GridLayoutManager) recyclerView.getLayoutManager();
+            grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    return getItemViewType(position) == TYPE_ITEM ? 1 : grid.getSpanCount();
+                }
+            });
         }
     }
 

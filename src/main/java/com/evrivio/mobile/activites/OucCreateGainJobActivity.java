@@ -34,13 +34,13 @@ import java.util.List;
  * 创业就业界面
  */
 public class OucCreateGainJobActivity extends MvpActivity<CreateGainJobPresenter> implements CreateGainJobView {
-    @BindView
+    @BindView(R.id.tabs)
     TabPageIndicator tabs;
-    @BindView
+    @BindView(R.id.viewPager)
     CustomScrollViewPager mViewPager;
-    @BindView
+    @BindView(R.id.activitiesRecyclerView)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.include_activities)
     LinearLayout mIncludeActivities;
     private String[] tabTitles = {"就业", "创业", "简历"};
     private ArrayList<android.support.v4.app.Fragment> fragments = new ArrayList<>();

@@ -14,7 +14,7 @@ import com.ixlavia.easypaybanklib.AppConfig;
 import com.ixlavia.easypaybanklib.activites.ProductDetailActivity;
 import com.ixlavia.easypaybanklib.bean.ProductInfoBean;
 import com.ixlavia.learnservice.adapter.BaseListAdapter;
-import com.ixlavia.learnservice.widght.TitleBar;
+import com.ixlavia.androidbase.widget.TitleBar;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.adapter.EnrollListAdapter;
 import com.evrivio.mobile.mvp.enroll.EnrollListPresenter;

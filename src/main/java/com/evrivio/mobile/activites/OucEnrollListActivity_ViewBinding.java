@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixlavia.learnservice.widght.TitleBar;
+import com.ixlavia.androidbase.widget.TitleBar;
 import com.evrivio.mobile.R;
 
 /**
@@ -18,7 +18,7 @@ public class OucEnrollListActivity_ViewBinding<T extends OucEnrollListActivity> 
     public OucEnrollListActivity_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mTitleBar = Utils.a(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+        target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     }
 
     @Override

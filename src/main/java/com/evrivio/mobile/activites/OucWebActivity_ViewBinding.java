@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import butterknife.Unbinder;
-import butterknife.a.b;
+import butterknife.internal.Utils;
 
 import com.evrivio.mobile.R;
 
@@ -14,7 +14,7 @@ public class OucWebActivity_ViewBinding<T extends OucWebActivity> implements Unb
   public OucWebActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.webView = b.a(source, R.id.webView, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
   }
 
   @Override

@@ -21,6 +21,7 @@ import com.evrivio.mobile.adapter.TabPagerAdapter;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -109,7 +110,14 @@ public class OucApplyFragment extends Fragment {
         if (!initialized) {
             initialized = true;
             setupViewPager();
+            EventBus.getDefault().register(this);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     private void setupViewPager() {

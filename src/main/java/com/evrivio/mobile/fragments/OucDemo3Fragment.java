@@ -13,7 +13,7 @@ import com.evrivio.mobile.R;
 import com.evrivio.mobile.widget.ObserverNestedScrollView;
 
 public class OucDemo3Fragment extends BaseFragment {
-    @BindView(R.ViewIds.observer_scroll)
+    @BindView(R.id.observer_scroll)
     ObserverNestedScrollView mObserverNestedScrollView;
 
     private View rootView;

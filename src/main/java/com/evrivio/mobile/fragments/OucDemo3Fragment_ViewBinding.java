@@ -14,7 +14,7 @@ public class OucDemo3Fragment_ViewBinding<T extends OucDemo3Fragment> implements
   public OucDemo3Fragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mObserverNestedScrollView = Utils.findRequiredViewAsType(source, R.ViewIds.observer_scroll, "field 'mObserverNestedScrollView'", ObserverNestedScrollView.class);
+    target.mObserverNestedScrollView = Utils.findRequiredViewAsType(source, R.id.observer_scroll, "field 'mObserverNestedScrollView'", ObserverNestedScrollView.class);
   }
 
   @Override

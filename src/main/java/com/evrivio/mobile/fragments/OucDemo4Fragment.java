@@ -15,11 +15,11 @@ import com.evrivio.mobile.activites.OucCustomWebActivity;
 import com.evrivio.mobile.widget.ObserverNestedScrollView;
 
 public class OucDemo4Fragment extends BaseFragment {
-    @BindView(R.ViewIds.observer_scroll)
+    @BindView(R.id.observer_scroll)
     ObserverNestedScrollView mObserverNestedScrollView;
-    @BindView(R.ViewIds.view_course1)
+    @BindView(R.id.view_course1)
     View mViewCourse1;
-    @BindView(R.ViewIds.view_course2)
+    @BindView(R.id.view_course2)
     View mViewCourse2;
 
     private View rootView;
@@ -36,13 +36,13 @@ public class OucDemo4Fragment extends BaseFragment {
         });
     }
 
-    @OnClick(value = {R.ViewIds.view_course1, R.ViewIds.view_course2})
+    @OnClick(value = {R.id.view_course1, R.id.view_course2})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.view_course1:
+            case R.id.view_course1:
                 OucCustomWebActivity.start(getContext(), "http://learn.example/learnspace/sign/signLearn.action?template=blue&courseId=414ae41a92234b41874a45356caa85f2&loginType=true&loginId=10000000000&sign=mobile&siteCode=gjgb&domain=learn.example&v=1");
                 break;
-            case R.ViewIds.view_course2:
+            case R.id.view_course2:
                 OucCustomWebActivity.start(getContext(), "http://learn.example/learnspace/sign/signLearn.action?template=blue&courseId=335e5a8139d9493da2f961d88acbb190&loginType=true&loginId=10000000000&sign=mobile&siteCode=gjgb&domain=learn.example&v=1");
                 break;
             default:

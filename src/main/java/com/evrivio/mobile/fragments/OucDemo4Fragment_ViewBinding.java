@@ -19,9 +19,9 @@ public class OucDemo4Fragment_ViewBinding<T extends OucDemo4Fragment> implements
   public OucDemo4Fragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mObserverNestedScrollView = Utils.findRequiredViewAsType(source, R.ViewIds.observer_scroll, "field 'mObserverNestedScrollView'", ObserverNestedScrollView.class);
+    target.mObserverNestedScrollView = Utils.findRequiredViewAsType(source, R.id.observer_scroll, "field 'mObserverNestedScrollView'", ObserverNestedScrollView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.view_course1, "field 'mViewCourse1' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_course1, "field 'mViewCourse1' and method 'onClick'");
     target.mViewCourse1 = view;
     courseView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -30,7 +30,7 @@ public class OucDemo4Fragment_ViewBinding<T extends OucDemo4Fragment> implements
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.view_course2, "field 'mViewCourse2' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_course2, "field 'mViewCourse2' and method 'onClick'");
     target.mViewCourse2 = view;
     courseView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

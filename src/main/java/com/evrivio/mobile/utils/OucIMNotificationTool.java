@@ -38,7 +38,7 @@ public class OucIMNotificationTool {
                 .setTicker(notification.getTitle())
                 .setAutoCancel(true)
                 .setWhen(System.currentTimeMillis())
-                .c(-1)
+                .setDefaults(-1)
                 .setSmallIcon(R.mipmap.ic_launcher);
         Notification notify = builder.build();
         // The tag is the conversation id and the id is fixed at 100. A new message from the same
