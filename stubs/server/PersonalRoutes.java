@@ -21,7 +21,7 @@ final class PersonalRoutes implements ReplacementServer.Module {
         products = ReplacementServer.data("easypay").getAsJsonArray("products");
         enrolments = ReplacementServer.data("study").getAsJsonArray("enrolments");
         server.route("personal/enroll", request -> {
-            String idNo = request.required("idNo");
+            String idNo = request.param("idNo");
             JsonArray list = new JsonArray();
             for (JsonElement element : enrolments) {
                 JsonObject enrolment = element.getAsJsonObject();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,9 @@ import android.widget.TextView;
 import com.evrivio.mobile.activites.OucSplashActivity;
 
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,6 +45,8 @@ public class StartRun {
         if (login != null) {
             server.login(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
         }
+        // As on a device, the screens get their answers after they are made, on the main thread.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
         String name = System.getProperty("start.activity");
         Activity screen;
         if (name == null) {

@@ -1,0 +1,44 @@
+package com.evrivio.mobile.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.ixlavia.eeim.activity.EeImChatActivity;
+import com.tencent.TIMConversationType;
+import com.tencent.TIMOfflinePushNotification;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** An IM message handed over while the app is away becomes a notification that opens its chat. */
+@RunWith(RobolectricTestRunner.class)
+public class OucIMNotificationToolTest {
+
+    @Test
+    public void anOfflineMessageShowsOnceAConversationAndOpensItsChat() {
+        TIMOfflinePushNotification message = new TIMOfflinePushNotification();
+        ReflectionHelpers.setField(message, "title", "王老师");
+        ReflectionHelpers.setField(message, "content", "明天面授课改到下午");
+        ReflectionHelpers.setField(message, "conversationId", "t100");
+        ReflectionHelpers.setField(message, "conversationType", TIMConversationType.C2C);
+        OucIMNotificationTool.showNotification(message);
+        OucIMNotificationTool.showNotification(message);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        Notification notification = shadowOf(manager).getNotification("t100", 100);
+        assertEquals("明天面授课改到下午", notification.extras.getString(Notification.EXTRA_TEXT));
+        Intent chat = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(EeImChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("t100", chat.getStringExtra("identify"));
+        assertEquals("王老师", chat.getStringExtra("im_title"));
+    }
+}
