@@ -51,6 +51,7 @@ public final class ReplacementServer {
             new StudyRoutes(),
             new LearnServiceRoutes(),
             new PrereadRoutes(),
+            new PersonalRoutes(),
     };
 
     private static final Gson GSON = new Gson();
