@@ -2,39 +2,20 @@ package com.evrivio.mobile.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+
+import com.ixlavia.community.adapter.InformationPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages over the given fragments, titled by position when titles are given.
  */
-public class TabPagerAdapter extends FragmentPagerAdapter {
-    private final List<Fragment> fragments;
-    private final String[] titles;
-
+public class TabPagerAdapter extends InformationPagerAdapter {
     public TabPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
-        this(fm, fragments, null);
+        super(fm, fragments, null);
     }
 
     public TabPagerAdapter(FragmentManager fm, List<Fragment> fragments, String[] titles) {
-        super(fm);
-        this.fragments = fragments;
-        this.titles = titles;
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles == null ? null : titles[position];
+        super(fm, fragments, titles);
     }
 }
