@@ -464,9 +464,8 @@ public class OucPreparedCourseActivity extends MvpActivity implements SwipeRefre
                 // zone. On a ParseException the label keeps its layout text.
                 Date beginDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(prereadEndDate);
                 Date endDate = new Date();
-                // The parsed date is passed first and now second. Within one year the count is
-                // negative while the parsed date still lies ahead.
-                int day = daysBetween(beginDate, endDate);
+                // The days still to go: from now to the parsed end date.
+                int day = daysBetween(endDate, beginDate);
 
                 this.endDate.setText("预估结束预读时间：" + day
                         + "天");

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.bean.OucNewCourseBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public class CourseAdapter4 extends BaseQuickAdapter<OucNewCourseBean, BaseViewH
     }
 
     public void setItems(List<OucNewCourseBean> items) {
-        setNewData(items);
+        setNewData(items == null ? null : new ArrayList<>(items));
     }
 
     public void addItem(OucNewCourseBean item) {

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.bean.OucNewProfessionBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public class CourseAdapter5 extends BaseQuickAdapter<OucNewProfessionBean, BaseV
     }
 
     public void setItems(List<OucNewProfessionBean> items) {
-        setNewData(items);
+        setNewData(items == null ? null : new ArrayList<>(items));
     }
 
     public void addItem(OucNewProfessionBean item) {

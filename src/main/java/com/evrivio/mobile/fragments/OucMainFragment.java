@@ -35,6 +35,7 @@ import com.ixlavia.community.activitys.CommunityWebActivity;
 import com.ixlavia.community.activitys.NewInformationDetailActivity;
 import com.ixlavia.community.bean.BeanInformationTab;
 import com.ixlavia.easypaybanklib.AppConfig;
+import com.ixlavia.easypaybanklib.config.ConfigManager;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.adapter.BannerViewHolder;
 import com.evrivio.mobile.activites.OucCommunityActivity;
@@ -335,9 +336,11 @@ public class OucMainFragment extends MvpFragment implements SwipeRefreshLayout.O
             ButterKnife.bind(this, rootView);
             cache = ACache.get(getContext());
             // Both configs get the same preference value, and both must be set before loadData
-            // sends the tabs request.
+            // sends the tabs request and the enrolment settings of that group are loaded for the
+            // products this tab opens.
             InfoConfig.informationGroup = PreferencesUtils.getString(getContext(), "INFORMATION_GROUP");
             AppConfig.informationGroup = PreferencesUtils.getString(getContext(), "INFORMATION_GROUP");
+            ConfigManager.getInstance().init();
             EventTracker.getInstance().trackEvent("app_index_index_span");
 
             initViews();

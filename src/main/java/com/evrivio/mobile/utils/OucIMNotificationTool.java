@@ -28,9 +28,9 @@ public class OucIMNotificationTool {
         notificationIntent.putExtra("identify", notification.getConversationId());
         notificationIntent.putExtra("im_title", notification.getTitle());
         notificationIntent.putExtra("type", notification.getConversationType());
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent. Its extras are overwritten by the most recent message.
-        PendingIntent contentIntent = PendingIntent.getActivity(OucApplication.getInstance(), 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // One PendingIntent per conversation: FLAG_UPDATE_CURRENT refreshes only that
+        // conversation's extras with its most recent message.
+        PendingIntent contentIntent = PendingIntent.getActivity(OucApplication.getInstance(), notification.getConversationId().hashCode(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         builder.setContentTitle(notification.getTitle())
                 .setContentText(notification.getContent())

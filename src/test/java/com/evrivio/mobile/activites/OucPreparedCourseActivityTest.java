@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
 
 import server.TestServer;
 
@@ -54,5 +57,13 @@ public class OucPreparedCourseActivityTest {
         assertEquals(null, ShadowToast.getTextOfLatestToast());
         rebuild.findViewById(R.id.btn_dialog_confirm).performClick();
         assertEquals("已申请重修，请等待审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCountdownIsTheDaysFromNowToThePrereadEndDate() {
+        server.loginStudent();
+        Intent intent = new Intent().putExtra("prereadEndDate", LocalDate.now().plusDays(200) + " 00:00:00");
+        OucPreparedCourseActivity activity = Robolectric.buildActivity(OucPreparedCourseActivity.class, intent).setup().get();
+        assertEquals("预估结束预读时间：200天", ((TextView) activity.findViewById(R.id.endDate)).getText().toString());
     }
 }

@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlavia.community.Screens;
 import com.ixlavia.community.activitys.CommunityWebActivity;
 import com.ixlavia.community.activitys.NewInformationDetailActivity;
+import com.ixlavia.easypaybanklib.AppConfig;
 import com.ixlavia.easypaybanklib.activites.ProductDetailActivity;
 
 import org.junit.Rule;
@@ -110,6 +111,17 @@ public class OucMainFragmentTest {
         assertEquals("护理学", product.getStringExtra("course_title"));
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, product).setup().get();
         assertTrue(Screens.texts(detail.getWindow().getDecorView()).contains("7400元"));
+    }
+
+    @Test
+    public void aCourseOpensWithTheEnrolmentSettingsOfTheServer() {
+        AppConfig.stagePayEnabled = false;
+        AppConfig.learnCenterName = "";
+        FragmentActivity host = host(new OucMainFragment());
+        Intent product = tap(host, R.id.viewpager, "机电一体化技术");
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, product).setup().get();
+        List<String> texts = Screens.texts(detail.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("示例学习中心", "分期支付  按年缴费  ")));
     }
 
     @Test

@@ -148,6 +148,10 @@ public class OucSchoolWorkEducationalFragmentTest {
         assertEquals("法学（本科）", ((TextView) page.getView().findViewById(R.id.tv_course_name)).getText());
         assertEquals("[宪法学, 民法学, 全部课程]", rows(list(R.id.course_list), R.id.tv_course_name).toString());
         assertEquals("[赵磊]", rows(list(R.id.classmate_list), R.id.tv_name).toString());
+
+        switchTo(0);
+        switchTo(1);
+        assertEquals("[宪法学, 民法学, 全部课程]", rows(list(R.id.course_list), R.id.tv_course_name).toString());
     }
 
     @Test

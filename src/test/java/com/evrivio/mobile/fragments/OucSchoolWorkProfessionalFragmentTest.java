@@ -99,6 +99,10 @@ public class OucSchoolWorkProfessionalFragmentTest {
         assertEquals("[吴敏]", rows(list(R.id.classmate_list), R.id.tv_name).toString());
         tapCourse(0);
         assertEquals("课程未开放！", ShadowToast.getTextOfLatestToast());
+
+        click(page.getView().findViewById(R.id.img_switch));
+        click(((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.mRecyclerView)).getChildAt(0));
+        assertEquals("[人力资源规划, 招聘与配置, 薪酬管理, 全部课程]", rows(list(R.id.course_list), R.id.tv_course_name).toString());
     }
 
     @Test

@@ -41,4 +41,23 @@ public class OucIMNotificationToolTest {
         assertEquals("t100", chat.getStringExtra("identify"));
         assertEquals("王老师", chat.getStringExtra("im_title"));
     }
+
+    @Test
+    public void eachConversationsNotificationOpensItsOwnChat() {
+        OucIMNotificationTool.showNotification(message("t100", "王老师"));
+        OucIMNotificationTool.showNotification(message("t200", "李老师"));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("t100", shadowOf(shadowOf(manager).getNotification("t100", 100).contentIntent).getSavedIntent().getStringExtra("identify"));
+        assertEquals("t200", shadowOf(shadowOf(manager).getNotification("t200", 100).contentIntent).getSavedIntent().getStringExtra("identify"));
+    }
+
+    private static TIMOfflinePushNotification message(String conversation, String title) {
+        TIMOfflinePushNotification message = new TIMOfflinePushNotification();
+        ReflectionHelpers.setField(message, "title", title);
+        ReflectionHelpers.setField(message, "content", "新消息");
+        ReflectionHelpers.setField(message, "conversationId", conversation);
+        ReflectionHelpers.setField(message, "conversationType", TIMConversationType.C2C);
+        return message;
+    }
 }
