@@ -1,9 +1,9 @@
 // Registers ARouter's route tables at build time, as ARouter's auto-register Gradle plugin does:
 // a call register("<table>") for each ARouter$$Root/Providers/Interceptors$$ class in the build
 // goes into LogisticsCenter.loadRouterMap, so ARouter finds its tables without scanning dex files.
-// The tables are the library's (target/classes) and the project's (src/main/java), so this runs before
-// compiling: java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED
-//     scripts/ARouterRegister.java <target> <src/main/java>
+// The tables are the library's (target/classes), the project's (src/main/java) and the stand-ins'
+// (stubs), so this runs before compiling: java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED
+//     scripts/ARouterRegister.java <target> <src/main/java> <stubs>
 import jdk.internal.org.objectweb.asm.ClassReader;
 import jdk.internal.org.objectweb.asm.ClassVisitor;
 import jdk.internal.org.objectweb.asm.ClassWriter;
@@ -22,7 +22,7 @@ public class ARouterRegister {
     public static void main(String[] args) throws Exception {
         File target = new File(args[0]);
         Set<String> tables = new TreeSet<>();
-        for (File dir : new File[]{new File(target, "classes"), new File(args[1])}) {
+        for (File dir : new File[]{new File(target, "classes"), new File(args[1]), new File(args[2])}) {
             String[] names = new File(dir, "com/alibaba/android/arouter/routes").list();
             for (String name : names == null ? new String[0] : names) {
                 if (name.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$\\w+\\.(class|java)")) {

@@ -45,6 +45,8 @@ public class StartRun {
         if (login != null) {
             server.login(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
         }
+        // As an installed app, the package is signed: with the test build's key, not the release key.
+        com.ixlavia.ouc.Screens.signedAsATestBuild();
         // As on a device, the screens get their answers after they are made, on the main thread.
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
         String name = System.getProperty("start.activity");

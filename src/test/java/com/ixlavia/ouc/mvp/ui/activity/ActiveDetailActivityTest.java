@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.ixlavia.geesen.activity.LiveTutoringLiveActivity;
 import com.ixlavia.ouc.R;
 import com.ixlavia.ouc.Screens;
 
@@ -44,6 +45,17 @@ public class ActiveDetailActivityTest {
 
         assertTrue(shown, shown.startsWith("返回|活动详情|开学典礼直播|导师：李老师|距结束：|"));
         assertTrue(shown, shown.endsWith("加入群聊|立即观看|"));
+    }
+
+    @Test
+    public void watchingALiveActivityOpensItsLiveClass() {
+        ActiveDetailActivity activity = open("m1", "SS2019001", 9);
+
+        activity.order.performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveTutoringLiveActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("开学典礼直播", started.getStringExtra("title"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.evrivio.mobile.UserManager;
+import com.ixlavia.learnservice.activitys.LearnOrderPaymentActivity;
 import com.ixlavia.ouc.R;
 import com.ixlavia.ouc.Screens;
 
@@ -52,6 +53,9 @@ public class NoticeAndFormScreensTest {
         NotPayStatusActivity activity = Robolectric.buildActivity(NotPayStatusActivity.class).setup().get();
 
         assertEquals("返回|缴费通知|您的学费尚未缴纳，缴费后即可开始学习。|去缴费|联系客服|", shown(activity));
+
+        activity.findViewById(R.id.btn_pay).performClick();
+        assertEquals(LearnOrderPaymentActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,0 +1,14 @@
+// Stand-in for the live-class module's route groups (the module is not here; its screens are stand-ins), in arouter-compiler's form.
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+public class ARouter$$Root$$live implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("Live", ARouter$$Group$$Live.class);
+  }
+}
