@@ -61,7 +61,7 @@ final class AccountRoutes implements ReplacementServer.Module {
                 throw new ReplacementServer.Failure(400, "missing file");
             }
             JsonObject info = user.getAsJsonObject("userInfo");
-            String avatar = "{server}/user/avatars/" + info.get("uid").getAsString() + "/" + (++avatars) + ".jpg";
+            String avatar = server.keep("user/avatars/" + info.get("uid").getAsString() + "/" + (++avatars) + ".jpg", request.files.get("file"));
             info.addProperty("avatar", avatar);
             user.getAsJsonObject("base_info").addProperty("header", avatar);
             JsonObject answer = new JsonObject();

@@ -138,7 +138,7 @@ final class CommunityRoutes implements ReplacementServer.Module {
             JsonObject file = status();
             file.addProperty("FILE_ID", "F" + nextId++);
             file.addProperty("FILENAME", request.required("FILENAME"));
-            file.addProperty("FILE_PATH", "{server}/community/files/" + file.get("FILE_ID").getAsString() + "/" + request.required("FILENAME"));
+            file.addProperty("FILE_PATH", server.keep("community/files/" + file.get("FILE_ID").getAsString() + "/" + request.required("FILENAME"), bytes));
             file.addProperty("SIZE", bytes.length);
             data.getAsJsonArray("files").add(file);
             JsonObject answer = new JsonObject();

@@ -287,8 +287,7 @@ final class EasyPayRoutes implements ReplacementServer.Module {
             if (type < 0 || type > 2) {
                 throw new ReplacementServer.Failure(400, "未知的图片类型");
             }
-            // Kept under this name; the server's answers are text, so it does not serve the picture back.
-            String src = "{server}/easypay/uploads/" + text(loan, "id") + "-" + type + ".jpg";
+            String src = server.keep("easypay/uploads/" + text(loan, "id") + "-" + type + ".jpg", file);
             loan.addProperty(fields[type], src);
             JsonObject answer = new JsonObject();
             answer.addProperty("src", src);

@@ -41,7 +41,7 @@ final class PrereadRoutes implements ReplacementServer.Module {
             JsonArray images = data.getAsJsonArray("images");
             images.add(IMAGES + (images.size() + 1) + ".jpg");
             JsonObject answer = new JsonObject();
-            answer.addProperty("url", "{server}/" + images.get(images.size() - 1).getAsString());
+            answer.addProperty("url", server.keep(images.get(images.size() - 1).getAsString(), file));
             return answer;
         });
         // Both pictures must have come up here; the documents turn the student formal, once.

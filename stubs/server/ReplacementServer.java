@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +16,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -26,7 +28,9 @@ import java.util.UUID;
  * Routes requests by path to the modules below. Each module registers its paths and reads its
  * data from {@code server/data/<name>.json} on the class path, where {@code {server}/} stands
  * for this server's own address. A route answers with an object
- * that goes out as JSON; a {@link Failure} goes out with its status and {"message": ...}.
+ * that goes out as JSON, or with a file's bytes; a {@link Failure} goes out with its status and
+ * {"message": ...}. Files sent here are kept and served at the address {@link #keep} hands back;
+ * the shipped pictures of {@code server/data/files/} are served under {@code files/}.
  * Start: {@code java ... server.ReplacementServer [port]} (default 8866).
  */
 public final class ReplacementServer {
@@ -57,6 +61,7 @@ public final class ReplacementServer {
     private static final Gson GSON = new Gson();
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private final HttpServer http;
 
     private ReplacementServer(int port) throws IOException {
@@ -96,6 +101,19 @@ public final class ReplacementServer {
         return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
+    /** Keeps a file sent here, served from then on at the address answered: {server}/path. */
+    public String keep(String path, byte[] bytes) {
+        files.put(path, bytes);
+        return "{server}/" + path;
+    }
+
+    /** A picture shipped in server/data/files/, or null. */
+    public static byte[] shipped(String name) throws IOException {
+        try (InputStream in = ReplacementServer.class.getResourceAsStream("data/files/" + name)) {
+            return in == null ? null : in.readAllBytes();
+        }
+    }
+
     /** Remembers who logged in; the id comes back in the SESSION cookie. */
     public String openSession(String userId) {
         String id = UUID.randomUUID().toString();
@@ -118,10 +136,12 @@ public final class ReplacementServer {
         try {
             request = new Request(exchange);
             Route route = routes.get(request.path);
-            if (route == null) {
+            byte[] file = files.containsKey(request.path) ? files.get(request.path)
+                    : request.path.startsWith("files/") ? shipped(request.path.substring(6)) : null;
+            if (route == null && file == null) {
                 throw new Failure(404, "no such path: " + request.path);
             }
-            answer = route.handle(request);
+            answer = route != null ? route.handle(request) : file;
         } catch (Failure failure) {
             status = failure.status;
             JsonObject body = new JsonObject();
@@ -137,14 +157,21 @@ public final class ReplacementServer {
             exchange.getResponseHeaders().add("Set-Cookie", "SESSION=" + request.newSession + "; Path=/");
         }
         // Links in the data name this server as {server}.
-        byte[] bytes = (answer instanceof String ? (String) answer : GSON.toJson(answer))
+        byte[] bytes = answer instanceof byte[] ? (byte[]) answer : (answer instanceof String ? (String) answer : GSON.toJson(answer))
                 .replace("{server}/", url()).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type",
-                answer instanceof String ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().add("Content-Type", answer instanceof byte[] ? type(request.path, bytes)
+                : answer instanceof String ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A file's content type, from its first bytes or else its name. */
+    private static String type(String path, byte[] bytes) throws IOException {
+        String type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
+        type = type != null ? type : URLConnection.guessContentTypeFromName(path);
+        return type != null ? type : "application/octet-stream";
     }
 
     /** An answer other than 200: the client shows its message. */

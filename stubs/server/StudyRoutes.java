@@ -73,6 +73,11 @@ final class StudyRoutes implements ReplacementServer.Module {
             enrolment.getAsJsonObject("checkState").addProperty("type", "0");
             return message("收货地址已确认");
         });
+        // The admission letter of an enrolment, as a picture (the shipped placeholder; letters are not here).
+        server.route("api/student/getTongzhishu.do", request -> {
+            enrolment(request.required("studentId"));
+            return ReplacementServer.shipped("letter.png");
+        });
         server.route("study/classmates", request -> {
             JsonElement classmates = data.getAsJsonObject("classmates").get(request.required("major"));
             return classmates == null ? new JsonArray() : classmates;

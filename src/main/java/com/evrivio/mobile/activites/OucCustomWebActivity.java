@@ -23,6 +23,7 @@ import cn.sharesdk.framework.Platform;
 import com.ixlavia.androidbase.analytics.EventTracker;
 import com.ixlavia.androidbase.mvp.BasePresenter;
 import com.ixlavia.androidbase.mvp.MvpActivity;
+import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.ImageBase64;
 import com.ixlavia.androidbase.utils.PhoneInfomation;
 import com.ixlavia.androidbase.utils.ToastTool;
@@ -132,7 +133,7 @@ public class OucCustomWebActivity extends MvpActivity implements CheckStateView 
     public class JsBridge {
         @JavascriptInterface
         public void download() {
-            String url = "http://api.school.example/api/student/getTongzhishu.do?studentId=" + LearnServiceConfig.studentId;
+            String url = RetrofitClient.baseUrl() + "api/student/getTongzhishu.do?studentId=" + LearnServiceConfig.studentId;
             DownLoadImage task = new DownLoadImage(getApplicationContext(), url, new DownLoadImage.ImageDownLoadCallBack() {
                 @Override
                 public void onDownLoadSuccess(Bitmap bitmap) {

@@ -1,5 +1,6 @@
 package com.ixlavia.community.activitys;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -89,6 +92,9 @@ public class PublishTrendActivityTest {
         assertEquals("校园一角", post.getDYNA_CONTENT());
         List<String> pictures = post.getImageList();
         assertTrue(pictures.get(0).endsWith("/gate.jpg") && pictures.get(1).endsWith("/lake.jpg"));
+        try (InputStream picture = new URL(pictures.get(0)).openStream()) {
+            assertArrayEquals(new byte[]{1, 2, 3}, picture.readAllBytes());
+        }
     }
 
     @Test
