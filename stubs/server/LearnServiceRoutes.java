@@ -1,4 +1,4 @@
-// Stands in for the program's server: the learn services (exams, exam sites, receipts, addresses, study notices) and the SNS focus feed.
+// Stands in for the program's server: the learn services (exams, exam sites, receipts, study notices) and the SNS focus feed.
 package server;
 
 import com.google.gson.JsonArray;
@@ -18,7 +18,7 @@ import java.util.TreeMap;
  * Data from data/learnservice.json. The learn services answer {success, message, data}; the
  * student is the logged-in user of data/account.json. A booked exam can be cancelled until it
  * starts; receipts are found by identity card and phone, for a request signed with the recruit
- * key; addresses must name a county of the chosen city of the chosen province. In the SNS the
+ * key. In the SNS the
  * user (by phone) sees the weibo of those they follow, or all weibo when they follow nobody or
  * are logged out, and likes and follows are kept.
  */
@@ -122,24 +122,6 @@ final class LearnServiceRoutes implements ReplacementServer.Module {
                 }
             }
             throw new ReplacementServer.Failure(404, "收据不存在");
-        });
-        server.route("learnservice/address/areas", request -> {
-            JsonObject areas = new JsonObject();
-            JsonElement under = data.getAsJsonObject("areas").get(request.required("parentCode"));
-            for (JsonElement area : under == null ? new JsonArray() : under.getAsJsonArray()) {
-                areas.add(area.getAsJsonObject().get("code").getAsString(), area);
-            }
-            return answer(true, null, areas);
-        });
-        server.route("learnservice/address/add", request -> saveAddress(request, null));
-        server.route("learnservice/address/update", request -> {
-            for (JsonElement address : data.getAsJsonArray("addresses")) {
-                if (address.getAsJsonObject().get("id").getAsString().equals(request.required("id"))
-                        && address.getAsJsonObject().get("account").getAsString().equals(account(request))) {
-                    return saveAddress(request, address.getAsJsonObject());
-                }
-            }
-            return answer(false, "地址不存在", null);
         });
         server.route("learnservice/notice/detail", request -> {
             JsonObject notice = notice(request);
@@ -353,37 +335,6 @@ final class LearnServiceRoutes implements ReplacementServer.Module {
         text.append("key=").append(RECRUIT_APP_SECRET);
         byte[] digest = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
         return String.format("%032x", new BigInteger(1, digest));
-    }
-
-    private JsonObject saveAddress(ReplacementServer.Request request, JsonObject address) {
-        String account = account(request);
-        if (request.param("name").isEmpty() || !request.param("phone").matches("1\\d{10}") || request.param("detailAddress").isEmpty()) {
-            return answer(false, "请填写收货人、11位手机号码和详细地址", null);
-        }
-        if (!under(request.param("provinceId"), "0") || !under(request.param("cityId"), request.param("provinceId"))
-                || !under(request.param("countyId"), request.param("cityId"))) {
-            return answer(false, "请选择所在地区", null);
-        }
-        if (address == null) {
-            address = new JsonObject();
-            address.addProperty("id", "a" + (data.getAsJsonArray("addresses").size() + 1));
-            address.addProperty("account", account);
-            data.getAsJsonArray("addresses").add(address);
-        }
-        for (String key : new String[]{"name", "phone", "provinceId", "cityId", "countyId", "detailAddress", "postCode"}) {
-            address.addProperty(key, request.param(key));
-        }
-        return answer(true, "保存成功", address);
-    }
-
-    private boolean under(String code, String parent) {
-        JsonElement areas = data.getAsJsonObject("areas").get(parent);
-        for (JsonElement area : areas == null ? new JsonArray() : areas.getAsJsonArray()) {
-            if (area.getAsJsonObject().get("code").getAsString().equals(code)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The notice (noticeId) if it was sent to the student (id). */

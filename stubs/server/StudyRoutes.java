@@ -1,4 +1,4 @@
-// Stands in for the program's server: the study tab's enrolments, school-roll checks, textbook addresses, classmates and recommendations.
+// Stands in for the program's server: the study tab's enrolments, school-roll checks, textbook addresses and their areas, classmates and recommendations.
 package server;
 
 import com.google.gson.JsonArray;
@@ -7,7 +7,9 @@ import com.google.gson.JsonObject;
 
 /**
  * Data from data/study.json: a student's enrolments (by ID card, one student id each) with their
- * school-roll check, addresses and courses of the term; classmates by specialty; recommended
+ * school-roll check and courses of the term; the delivery addresses of each ID card, which the
+ * logged-in user adds and edits (a county of the chosen city of the chosen province; the first
+ * one is the default) and every enrolment of that ID card lists; classmates by specialty; recommended
  * programmes; the preread period of an enrolment in preread. Clicks, confirmed addresses, retake
  * requests and preread end dates are kept in memory. Users come from data/account.json.
  */
@@ -39,7 +41,7 @@ final class StudyRoutes implements ReplacementServer.Module {
             for (JsonElement element : data.getAsJsonArray("enrolments")) {
                 if (element.getAsJsonObject().get("idCard").getAsString().equals(idCard)) {
                     JsonObject enrolment = element.getAsJsonObject().deepCopy();
-                    for (String key : new String[]{"idCard", "checkState", "addresses", "preread"}) {
+                    for (String key : new String[]{"idCard", "checkState", "preread"}) {
                         enrolment.remove(key);
                     }
                     enrolments.add(enrolment);
@@ -57,14 +59,14 @@ final class StudyRoutes implements ReplacementServer.Module {
         });
         server.route("study/address/list", request -> {
             JsonObject answer = new JsonObject();
-            answer.add("addressList", enrolment(request.required("studentId")).get("addresses"));
+            answer.add("addressList", addresses(enrolment(request.required("studentId")).get("idCard").getAsString()));
             return answer;
         });
         // The default address confirmed, the check no longer asks for it.
         server.route("study/address/confirm", request -> {
             JsonObject enrolment = enrolment(request.required("studentId"));
             boolean hasDefault = false;
-            for (JsonElement address : enrolment.getAsJsonArray("addresses")) {
+            for (JsonElement address : addresses(enrolment.get("idCard").getAsString())) {
                 hasDefault |= "1".equals(address.getAsJsonObject().get("isDefualt").getAsString());
             }
             if (!hasDefault) {
@@ -77,6 +79,23 @@ final class StudyRoutes implements ReplacementServer.Module {
         server.route("api/student/getTongzhishu.do", request -> {
             enrolment(request.required("studentId"));
             return ReplacementServer.shipped("letter.png");
+        });
+        server.route("learnservice/address/areas", request -> {
+            JsonObject areas = new JsonObject();
+            JsonElement under = data.getAsJsonObject("areas").get(request.required("parentCode"));
+            for (JsonElement area : under == null ? new JsonArray() : under.getAsJsonArray()) {
+                areas.add(area.getAsJsonObject().get("code").getAsString(), area);
+            }
+            return answer(true, null, areas);
+        });
+        server.route("learnservice/address/add", request -> saveAddress(request, null));
+        server.route("learnservice/address/update", request -> {
+            for (JsonElement address : addresses(idCard(request))) {
+                if (address.getAsJsonObject().get("id").getAsString().equals(request.required("id"))) {
+                    return saveAddress(request, address.getAsJsonObject());
+                }
+            }
+            return answer(false, "地址不存在", null);
         });
         server.route("study/classmates", request -> {
             JsonElement classmates = data.getAsJsonObject("classmates").get(request.required("major"));
@@ -155,6 +174,71 @@ final class StudyRoutes implements ReplacementServer.Module {
             }
         }
         throw new ReplacementServer.Failure(404, "用户不存在");
+    }
+
+    private JsonArray addresses(String idCard) {
+        JsonArray found = new JsonArray();
+        for (JsonElement address : data.getAsJsonArray("addresses")) {
+            if (address.getAsJsonObject().get("idCard").getAsString().equals(idCard)) {
+                found.add(address);
+            }
+        }
+        return found;
+    }
+
+    /** The ID card of the logged-in user. */
+    private String idCard(ReplacementServer.Request request) {
+        for (JsonElement user : users) {
+            if (user.getAsJsonObject().get("account").getAsString().equals(request.sessionUser())) {
+                return user.getAsJsonObject().getAsJsonObject("base_info").get("idNo").getAsString();
+            }
+        }
+        throw new ReplacementServer.Failure(401, "请先登录");
+    }
+
+    private JsonObject saveAddress(ReplacementServer.Request request, JsonObject address) {
+        String idCard = idCard(request);
+        if (request.param("name").isEmpty() || !request.param("phone").matches("1\\d{10}") || request.param("detailAddress").isEmpty()) {
+            return answer(false, "请填写收货人、11位手机号码和详细地址", null);
+        }
+        String province = area(request.param("provinceId"), "0");
+        String city = area(request.param("cityId"), request.param("provinceId"));
+        String county = area(request.param("countyId"), request.param("cityId"));
+        if (province == null || city == null || county == null) {
+            return answer(false, "请选择所在地区", null);
+        }
+        if (address == null) {
+            address = new JsonObject();
+            address.addProperty("id", "a" + (data.getAsJsonArray("addresses").size() + 1));
+            address.addProperty("idCard", idCard);
+            address.addProperty("isDefualt", addresses(idCard).size() == 0 ? "1" : "0");
+            data.getAsJsonArray("addresses").add(address);
+        }
+        for (String key : new String[]{"name", "phone", "provinceId", "cityId", "countyId", "detailAddress", "postCode"}) {
+            address.addProperty(key, request.param(key));
+        }
+        // A city that is only the districts of a municipality is not written out.
+        address.addProperty("address", province + (city.endsWith("市辖区") ? "" : city) + county + request.param("detailAddress"));
+        return answer(true, "保存成功", address);
+    }
+
+    /** The name of the area with this code under the parent, or null. */
+    private String area(String code, String parent) {
+        JsonElement areas = data.getAsJsonObject("areas").get(parent);
+        for (JsonElement area : areas == null ? new JsonArray() : areas.getAsJsonArray()) {
+            if (area.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return area.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject answer(boolean success, String message, JsonElement value) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("message", message);
+        answer.add("data", value);
+        return answer;
     }
 
     private static JsonObject message(String text) {
