@@ -282,7 +282,7 @@ final class LearnServiceRoutes implements ReplacementServer.Module {
         });
     }
 
-    private static JsonObject answer(boolean success, String message, JsonElement value) {
+    static JsonObject answer(boolean success, String message, JsonElement value) {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", success);
         answer.addProperty("message", message);

@@ -86,7 +86,7 @@ final class StudyRoutes implements ReplacementServer.Module {
             for (JsonElement area : under == null ? new JsonArray() : under.getAsJsonArray()) {
                 areas.add(area.getAsJsonObject().get("code").getAsString(), area);
             }
-            return answer(true, null, areas);
+            return LearnServiceRoutes.answer(true, null, areas);
         });
         server.route("learnservice/address/add", request -> saveAddress(request, null));
         server.route("learnservice/address/update", request -> {
@@ -95,7 +95,7 @@ final class StudyRoutes implements ReplacementServer.Module {
                     return saveAddress(request, address.getAsJsonObject());
                 }
             }
-            return answer(false, "地址不存在", null);
+            return LearnServiceRoutes.answer(false, "地址不存在", null);
         });
         server.route("study/classmates", request -> {
             JsonElement classmates = data.getAsJsonObject("classmates").get(request.required("major"));
@@ -199,13 +199,13 @@ final class StudyRoutes implements ReplacementServer.Module {
     private JsonObject saveAddress(ReplacementServer.Request request, JsonObject address) {
         String idCard = idCard(request);
         if (request.param("name").isEmpty() || !request.param("phone").matches("1\\d{10}") || request.param("detailAddress").isEmpty()) {
-            return answer(false, "请填写收货人、11位手机号码和详细地址", null);
+            return LearnServiceRoutes.answer(false, "请填写收货人、11位手机号码和详细地址", null);
         }
         String province = area(request.param("provinceId"), "0");
         String city = area(request.param("cityId"), request.param("provinceId"));
         String county = area(request.param("countyId"), request.param("cityId"));
         if (province == null || city == null || county == null) {
-            return answer(false, "请选择所在地区", null);
+            return LearnServiceRoutes.answer(false, "请选择所在地区", null);
         }
         if (address == null) {
             address = new JsonObject();
@@ -219,7 +219,7 @@ final class StudyRoutes implements ReplacementServer.Module {
         }
         // A city that is only the districts of a municipality is not written out.
         address.addProperty("address", province + (city.endsWith("市辖区") ? "" : city) + county + request.param("detailAddress"));
-        return answer(true, "保存成功", address);
+        return LearnServiceRoutes.answer(true, "保存成功", address);
     }
 
     /** The name of the area with this code under the parent, or null. */
@@ -231,14 +231,6 @@ final class StudyRoutes implements ReplacementServer.Module {
             }
         }
         return null;
-    }
-
-    private static JsonObject answer(boolean success, String message, JsonElement value) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("success", success);
-        answer.addProperty("message", message);
-        answer.add("data", value);
-        return answer;
     }
 
     private static JsonObject message(String text) {

@@ -60,7 +60,7 @@ public class OucMainFragmentTest {
         return shadowOf(host).getNextStartedActivity();
     }
 
-    private static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -1,5 +1,6 @@
 package com.ixlavia.learnservice.activitys;
 
+import static com.evrivio.mobile.fragments.OucMainFragmentTest.find;
 import static com.evrivio.mobile.fragments.OucStudyStateControlFragmentTest.page;
 import static com.evrivio.mobile.fragments.OucStudyStateControlFragmentTest.studyTab;
 import static org.junit.Assert.assertEquals;
@@ -8,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.evrivio.mobile.AppState;
 import com.evrivio.mobile.R;
@@ -48,19 +47,6 @@ public class LearnAddressActivityTest {
     private static void press(String text) {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
