@@ -24,11 +24,7 @@ public class OucIMNotificationToolTest {
 
     @Test
     public void anOfflineMessageShowsOnceAConversationAndOpensItsChat() {
-        TIMOfflinePushNotification message = new TIMOfflinePushNotification();
-        ReflectionHelpers.setField(message, "title", "王老师");
-        ReflectionHelpers.setField(message, "content", "明天面授课改到下午");
-        ReflectionHelpers.setField(message, "conversationId", "t100");
-        ReflectionHelpers.setField(message, "conversationType", TIMConversationType.C2C);
+        TIMOfflinePushNotification message = message("t100", "王老师", "明天面授课改到下午");
         OucIMNotificationTool.showNotification(message);
         OucIMNotificationTool.showNotification(message);
 
@@ -44,18 +40,18 @@ public class OucIMNotificationToolTest {
 
     @Test
     public void eachConversationsNotificationOpensItsOwnChat() {
-        OucIMNotificationTool.showNotification(message("t100", "王老师"));
-        OucIMNotificationTool.showNotification(message("t200", "李老师"));
+        OucIMNotificationTool.showNotification(message("t100", "王老师", "新消息"));
+        OucIMNotificationTool.showNotification(message("t200", "李老师", "新消息"));
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("t100", shadowOf(shadowOf(manager).getNotification("t100", 100).contentIntent).getSavedIntent().getStringExtra("identify"));
         assertEquals("t200", shadowOf(shadowOf(manager).getNotification("t200", 100).contentIntent).getSavedIntent().getStringExtra("identify"));
     }
 
-    private static TIMOfflinePushNotification message(String conversation, String title) {
+    private static TIMOfflinePushNotification message(String conversation, String title, String content) {
         TIMOfflinePushNotification message = new TIMOfflinePushNotification();
         ReflectionHelpers.setField(message, "title", title);
-        ReflectionHelpers.setField(message, "content", "新消息");
+        ReflectionHelpers.setField(message, "content", content);
         ReflectionHelpers.setField(message, "conversationId", conversation);
         ReflectionHelpers.setField(message, "conversationType", TIMConversationType.C2C);
         return message;
