@@ -75,6 +75,13 @@ public class OucClassQuestionActivity extends MvpActivity implements SwipeRefres
         swipeLayout.setOnRefreshListener(this);
         swipeLayout.setColorSchemeColors(Color.parseColor("#0177d9"));
         adapter = new QuestionAdapter();
+        adapter.openLoadMore(pageSize, true);
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                loadQuestions();
+            }
+        });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         emptyView = View.inflate(getContext(), R.layout.empty_icom_view, null);
@@ -151,6 +158,8 @@ public class OucClassQuestionActivity extends MvpActivity implements SwipeRefres
 
     @Override
     public void getDataFail(String msg) {
+        if(swipeLayout.isRefreshing())
+            swipeLayout.setRefreshing(false);
         ToastTool.showToast(msg, 0);
     }
 
