@@ -156,12 +156,12 @@ public class OucClassingDetailActivity extends MvpActivity<ClassingDetailPresent
         // Both fragments receive the same "activityId" argument and are added in tab order.
         OucClassPersonnelFragment fragment1 = new OucClassPersonnelFragment();
         Bundle bundle1 = new Bundle();
-        bundle1.putString("activityId", activity.getId());
+        bundle1.putString("activityId", activity != null ? activity.getId() : null);
         fragment1.setArguments(bundle1);
         fragments.add(fragment1);
         OucClassDiscussionFragment fragment2 = new OucClassDiscussionFragment();
         Bundle bundle2 = new Bundle();
-        bundle2.putString("activityId", activity.getId());
+        bundle2.putString("activityId", activity != null ? activity.getId() : null);
         fragment2.setArguments(bundle2);
         fragments.add(fragment2);
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
@@ -297,7 +297,9 @@ public class OucClassingDetailActivity extends MvpActivity<ClassingDetailPresent
         }, new OnBtnClickL() {
             @Override
             public void onBtnClick() {
-                mvpPresenter.postClassApply(user.getStudentId(), activity.getId());
+                if (user != null) {
+                    mvpPresenter.postClassApply(user.getStudentId(), activity.getId());
+                }
                 dialog.dismiss();
             }
         });
@@ -417,10 +419,11 @@ public class OucClassingDetailActivity extends MvpActivity<ClassingDetailPresent
 
     @Override
     public void showLoading() {
-        // Only creates and configures the dialog. Nothing here shows it.
+        // Creates and configures the dialog on first use, then shows it.
         if (loadingDialog == null) {
             loadingDialog = new WaitDialog(this, R.style.dialog);
             loadingDialog.setCanceledOnTouchOutside(false);
         }
+        loadingDialog.show();
     }
 }
