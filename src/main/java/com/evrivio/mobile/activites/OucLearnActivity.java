@@ -34,6 +34,8 @@ public class OucLearnActivity extends BaseActivity {
         StatusBarUtil.setColor(this, Color.parseColor("#3392ff"), 0);
 
         ButterKnife.bind(this);
-        showLearnFragment();
+        if (savedInstanceState == null) {
+            showLearnFragment();
+        }
     }
 }
