@@ -24,7 +24,9 @@ public class OucMoreCourseActivity extends BaseActivity {
         setContentView(R.layout.activity_morecource);
         ButterKnife.bind(this);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_morecource, new EasyPaySingUp2Fragment() ).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_morecource, new EasyPaySingUp2Fragment() ).commit();
+        }
     }
 
 }
