@@ -12,6 +12,8 @@ import com.ixlavia.androidbase.BaseActivity;
 import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.ToastTool;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.Collections;
 
 /**
@@ -27,13 +29,14 @@ public class OucPersonalCenterVideoActivity extends BaseActivity {
     TextView tvCourseTeacher;
     @BindView(R.id.tv_course_detail)
     TextView tvCourseDetail;
+    private Disposable courseDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal_center_video);
         ButterKnife.bind(this);
-        RetrofitClient.<OucPersonalCouseListBean>get("personal/course",
+        courseDisposable = RetrofitClient.<OucPersonalCouseListBean>get("personal/course",
                 Collections.singletonMap("id", getIntent().getStringExtra("id")), OucPersonalCouseListBean.class)
                 .subscribe(course -> {
                     tvTitle.setText(course.getTitle());
@@ -41,5 +44,13 @@ public class OucPersonalCenterVideoActivity extends BaseActivity {
                     tvCourseTeacher.setText("主讲：" + course.getTeacher());
                     tvCourseDetail.setText(course.getDetail());
                 }, e -> ToastTool.showToast(e.getMessage(), 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (courseDisposable != null) {
+            courseDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
