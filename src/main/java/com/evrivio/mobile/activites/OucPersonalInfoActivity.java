@@ -417,6 +417,10 @@ public class OucPersonalInfoActivity extends BaseActivity implements ProfileView
         ToastTool.showToast("提交成功", 1);
         rightBtn.setText("编辑");
         editing = false;
+        name.setEnabled(false);
+        sexLayout.setClickable(false);
+        birthdayLayout.setClickable(false);
+        phone.setEnabled(false);
         String nameVal = name.getText().toString();
         String bday = birthday.getText().toString();
         String sexText = sex.getText().toString();
