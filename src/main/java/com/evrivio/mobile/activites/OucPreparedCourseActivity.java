@@ -114,7 +114,7 @@ public class OucPreparedCourseActivity extends MvpActivity implements SwipeRefre
         {
             int timeDistance = 0;
             // Adds whole years from year1 up to, but not including, year2. When year2 is earlier,
-            // the loop never runs and only the day-of-year difference counts.
+            // this loop never runs and the loop below subtracts the years from year2 up to year1.
             for (int i = year1; i < year2; i++) {
                 // && binds tighter than ||, so this reads as (divisible by 4 and not by 100) or
                 // divisible by 400. 2000 counts as a leap year; 1900 does not.
@@ -125,6 +125,9 @@ public class OucPreparedCourseActivity extends MvpActivity implements SwipeRefre
                 {
                     timeDistance += 365;
                 }
+            }
+            for (int i = year2; i < year1; i++) {
+                timeDistance -= (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) ? 366 : 365;
             }
             // Example: date1 = 2023-12-30 (day 364), date2 = 2024-01-02 (day 2). 2023 is not a
             // leap year, so the result is 365 + (2 - 364) = 3.
@@ -245,7 +248,7 @@ public class OucPreparedCourseActivity extends MvpActivity implements SwipeRefre
                     int whereissuedcheck = 0;
                     // Maps PerfectStatus "0" to step 0 and "2" to "6" to steps 1 to 5. Any other
                     // value also falls back to step 0.
-                    if (checkState.getPerfectStatus().equals("0")) {
+                    if (checkState.getPerfectStatus() == null || checkState.getPerfectStatus().equals("0")) {
                         whereissuedcheck = 0;
                     } else if (checkState.getPerfectStatus().equals("2")) {
                         whereissuedcheck = 1;

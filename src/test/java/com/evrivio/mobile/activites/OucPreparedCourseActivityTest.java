@@ -66,4 +66,12 @@ public class OucPreparedCourseActivityTest {
         OucPreparedCourseActivity activity = Robolectric.buildActivity(OucPreparedCourseActivity.class, intent).setup().get();
         assertEquals("预估结束预读时间：200天", ((TextView) activity.findViewById(R.id.endDate)).getText().toString());
     }
+
+    @Test
+    public void anEndDatePassedOverAYearAgoCountsBackAcrossTheYears() {
+        server.loginStudent();
+        Intent intent = new Intent().putExtra("prereadEndDate", LocalDate.now().minusDays(400) + " 00:00:00");
+        OucPreparedCourseActivity activity = Robolectric.buildActivity(OucPreparedCourseActivity.class, intent).setup().get();
+        assertEquals("预估结束预读时间：-400天", ((TextView) activity.findViewById(R.id.endDate)).getText().toString());
+    }
 }
