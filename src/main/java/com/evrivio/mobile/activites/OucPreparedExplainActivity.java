@@ -171,7 +171,7 @@ public class OucPreparedExplainActivity extends MvpActivity implements OucPrepar
         if (!isChange) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("PrereadStateContent", contentBean);
-            bundle.putString("prereadEndDate", prereadEndDate);
+            bundle.putString("prereadEndDate", selectedDate + " 00:00:00");
             startActivity(OucPreparedCourseActivity.class, bundle);
         }
         finish();

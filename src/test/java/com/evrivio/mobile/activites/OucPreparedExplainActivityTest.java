@@ -100,6 +100,6 @@ public class OucPreparedExplainActivityTest {
         Intent courses = shadowOf(explain).getNextStartedActivity();
         assertEquals(OucPreparedCourseActivity.class.getName(), courses.getComponent().getClassName());
         assertEquals("王丽", courses.<OucPrereadStateContentBean>getParcelableExtra("PrereadStateContent").getName());
-        assertEquals("2030-01-01 00:00:00", courses.getStringExtra("prereadEndDate"));
+        assertEquals(tomorrow() + " 00:00:00", courses.getStringExtra("prereadEndDate"));
     }
 }
