@@ -20,9 +20,11 @@ public class OucProfessionCourseActivity extends BaseActivity {
         StatusBarUtil.setColor(this, Color.parseColor("#ffffff"), 0);
         StatusBarUtil.setLightMode(this);
         // The fragment is added only in onCreate.
-        getSupportFragmentManager().beginTransaction().add(R.id.course_container,
-                new OucProCourseFragment())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.course_container,
+                    new OucProCourseFragment())
+                    .commit();
+        }
     }
 
     @Override
