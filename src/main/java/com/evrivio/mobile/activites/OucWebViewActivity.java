@@ -1,6 +1,8 @@
 package com.evrivio.mobile.activites;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -31,11 +33,24 @@ public class OucWebViewActivity extends BaseActivity {
     @BindView(R.id.txt_title)
     TextView mTxtTitle;
 
+    private volatile String mTrustedHost;
+    private volatile String mCurrentUrl;
+
+    private boolean isTrustedPage() {
+        String current = mCurrentUrl;
+        if (current == null || mTrustedHost == null) {
+            return false;
+        }
+        return mTrustedHost.equalsIgnoreCase(Uri.parse(current).getHost());
+    }
+
     /**
      * 初始化webView
      */
     private void initWebView() {
         String url = getIntent().getStringExtra("url");
+        mTrustedHost = url == null ? null : Uri.parse(url).getHost();
+        mCurrentUrl = url;
         if (getIntent().hasExtra("title")) {
             String title = getIntent().getStringExtra("title");
             mTxtTitle.setText(title);
@@ -89,6 +104,12 @@ public class OucWebViewActivity extends BaseActivity {
         // 覆盖webView打开新页面操作（在当前webView中打开）
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mCurrentUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
                 return true;
@@ -122,7 +143,7 @@ public class OucWebViewActivity extends BaseActivity {
          */
         @JavascriptInterface
         public void doFunction(String type, String title, String data) {
-            if (TextUtils.isEmpty(type)) {
+            if (TextUtils.isEmpty(type) || !isTrustedPage()) {
                 return;
             }
             if (type.equals("link")) {
