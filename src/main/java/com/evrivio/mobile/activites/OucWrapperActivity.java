@@ -419,7 +419,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EeImLoginEvent event) {
         if (event.isLogin) {
-            new OucNewMessageEvent();
+            EventBus.getDefault().post(new OucNewMessageEvent());
         }
     }
 
