@@ -83,7 +83,7 @@ public class OucClassPersonnelFragment extends MvpFragment implements SwipeRefre
 
     @Override
     public void onDataLoaded(OucClassPersonalDataBean data) {
-        if (swipeLayout.isRefreshing()) {
+        if (swipeLayout != null && swipeLayout.isRefreshing()) {
             swipeLayout.setRefreshing(false);
         }
         // Without page info the response is ignored, apart from stopping the spinner.
@@ -128,7 +128,7 @@ public class OucClassPersonnelFragment extends MvpFragment implements SwipeRefre
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The view is cached, so returning to the fragment neither rebinds nor reloads. It is
+        // The view is cached, so returning to the fragment rebinds it but does not reload. It is
         // detached from its old parent first because Android throws when a view that already has a
         // parent is added again.
         if (rootView == null) {
@@ -139,6 +139,7 @@ public class OucClassPersonnelFragment extends MvpFragment implements SwipeRefre
             initView();
             loadData();
         } else {
+            unbinder = ButterKnife.bind(this, rootView);
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
                 parent.removeView(rootView);
