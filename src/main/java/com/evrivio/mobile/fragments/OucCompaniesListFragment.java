@@ -124,6 +124,9 @@ public class OucCompaniesListFragment extends MvpFragment implements SwipeRefres
 
     @Override
     public void getDataFail(String msg) {
+        if (refresh.isRefreshing()) {
+            refresh.setRefreshing(false);
+        }
         ToastTool.showToast(msg, 0);
     }
 
