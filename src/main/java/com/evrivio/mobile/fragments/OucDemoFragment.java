@@ -3,6 +3,8 @@ package com.evrivio.mobile.fragments;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,11 +54,22 @@ public class OucDemoFragment extends BaseFragment {
      * 主页面的tab
      */
     private void setupCourseTabs(){
-        List<BaseFragment> fragments = new ArrayList<>();
+        final List<BaseFragment> fragments = new ArrayList<>();
         fragments.add(new OucEducationIndexFragment());
         fragments.add(new OucDemo3Fragment());
         fragments.add(new OucDemo3Fragment());
         fragments.add(new OucDemo3Fragment());
+        mCoursePager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+        });
         //关联viewpager
         mCourseTab.setupWithViewPager(mCoursePager);
     }
