@@ -258,7 +258,13 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
                 WalkintoEvriVioBean walkintoEvriVioBean = new Gson().fromJson(data, WalkintoEvriVioBean.class);
                 if (walkintoEvriVioBean != null) {
                     if (walkintoEvriVioBean.getLoadType() == 0) {
-                        agentWeb.getWebCreator().get().loadUrl(walkintoEvriVioBean.getWebUrl());
+                        final String webUrl = walkintoEvriVioBean.getWebUrl();
+                        agentWeb.getWebCreator().get().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                agentWeb.getWebCreator().get().loadUrl(webUrl);
+                            }
+                        });
                     } else if (walkintoEvriVioBean.getLoadType() == 1) {
                         OucWalkintoEvrivioActivity.start(AndroidSns.getApplicationContext(), walkintoEvriVioBean.getWebUrl(), walkintoEvriVioBean.getTitle());
                     } else if (walkintoEvriVioBean.getLoadType() == 2) {
@@ -272,6 +278,9 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
             } else if (type.equals("CLIENT_VIDEO_PLAYER")) {
                 //这里调视频播放器
                 EvrivioVideoBean videoBean = new Gson().fromJson(data, EvrivioVideoBean.class);
+                if (videoBean == null || videoBean.getVideolist() == null || videoBean.getVideolist().isEmpty()) {
+                    return;
+                }
                 String title = videoBean.getVideolist().get(0).getTitle();
                 String url = "";
                 if (!TextUtils.isEmpty(videoBean.getVideolist().get(0).getVideopathm3u8())) {
@@ -415,6 +424,7 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
         if (resultCode == Activity.RESULT_OK && requestCode == 11111) {
             City selectedCity = data.getParcelableExtra("city");
             cityName = selectedCity.getName();
+            selectedCityId = cityName;
             provinceName = selectedCity.getProvince();
             updateCityLabel(cityName);
             agentWeb.getWebCreator().get().loadUrl(currentUrl);

@@ -221,6 +221,7 @@ public class OucFindFragmentTest {
         assertTrue(fetch(walkIn).contains("面向在职成人的开放大学"));
 
         js("postNotification", "CLIENT_OPEN_URL", "{\"webUrl\":\"" + walkIn + "\",\"loadType\":0}");
+        ShadowLooper.idleMainLooper();
         assertEquals(walkIn, shadowOf(page()).getLastLoadedUrl());
     }
 
