@@ -86,10 +86,17 @@ public class OucFlipMainFragment extends BaseFragment {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         if (current >= 0) {
             transaction.hide(tabs[current]);
+        } else {
+            for (int i = 0; i < TAB_IDS.length; i++) {
+                tabs[i] = getChildFragmentManager().findFragmentByTag("tab" + i);
+                if (i != index && tabs[i] != null) {
+                    transaction.hide(tabs[i]);
+                }
+            }
         }
         if (tabs[index] == null) {
             tabs[index] = createTab(index);
-            transaction.add(R.id.flip_content, tabs[index]);
+            transaction.add(R.id.flip_content, tabs[index], "tab" + index);
         } else {
             transaction.show(tabs[index]);
         }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.event.AnimEvent;
 import com.evrivio.mobile.fragments.OucFlipMainFragment;
+import com.evrivio.mobile.fragments.OucMainFragment;
 import com.evrivio.mobile.widget.dialog.BindPhoneDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -82,5 +84,24 @@ public class OucWrapperActivityTest {
         assertEquals(OucLoginActivity.class.getName(), shadowOf(wrapper).getNextStartedActivity().getComponent().getClassName());
         EventBus.getDefault().post(new com.ixlavia.easypaybanklib.event.EasyPayLoginEvent());
         assertEquals(OucLoginActivity.class.getName(), shadowOf(wrapper).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecreatedMainFrameKeepsOneHomePage() {
+        server.loginStudent();
+        ActivityController<OucWrapperActivity> controller = Robolectric.buildActivity(OucWrapperActivity.class).setup();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OucFlipMainFragment) {
+                int homes = 0;
+                for (Fragment tab : fragment.getChildFragmentManager().getFragments()) {
+                    if (tab instanceof OucMainFragment) {
+                        homes++;
+                    }
+                }
+                assertEquals(1, homes);
+            }
+        }
     }
 }
