@@ -341,6 +341,9 @@ public class OucLearnFragment extends MvpFragment<LearnPresenter> implements Lea
 
     @Override
     public void getDataFail(String msg) {
+        if (swipeLayout.isRefreshing()) {
+            swipeLayout.setRefreshing(false);
+        }
         ToastTool.showToast(msg, 0);
     }
 
@@ -577,6 +580,9 @@ public class OucLearnFragment extends MvpFragment<LearnPresenter> implements Lea
         // The user is read again so a refresh uses the current login. If the user is null, no
         // request is sent.
         currentUser = UserManager.getInstance().getUser();
+        if (currentUser == null) {
+            swipeLayout.setRefreshing(false);
+        }
         loadLearnData();
     }
 
