@@ -130,6 +130,9 @@ public class OucMyExamFragment extends MvpFragment implements SwipeRefreshLayout
     @Override
     public void getDataFail(String str) {
 
+        if (swipeLayout.isRefreshing()) {
+            swipeLayout.setRefreshing(false);
+        }
         ToastTool.showToast(str, 0);
     }
 
@@ -220,6 +223,9 @@ public class OucMyExamFragment extends MvpFragment implements SwipeRefreshLayout
                 }
             }
         }
+        if (TextUtils.isEmpty(batchCode) && swipeLayout.isRefreshing()) {
+            swipeLayout.setRefreshing(false);
+        }
     }
 
     @Override
@@ -229,6 +235,10 @@ public class OucMyExamFragment extends MvpFragment implements SwipeRefreshLayout
         if (adapter != null) {
             adapter.reset();
         }
-        loadExams(batchCode);
+        if (TextUtils.isEmpty(batchCode)) {
+            loadExamList();
+        } else {
+            loadExams(batchCode);
+        }
     }
 }
