@@ -119,7 +119,7 @@ public class OucOrderFragment extends MvpFragment implements SwipeRefreshLayout.
                             if (bean.getPAY_STATE().equals("0") && bean.getBESPEAK_STATE().equals("0")) {
                                 type = "立即支付";
                             }
-                            if ((bean.getPAY_STATE().equals("1") || bean.getPAY_STATE().equals("2")) && bean.getBESPEAK_STATE().equals("1") || bean.getBESPEAK_STATE().equals("2")) {
+                            if ((bean.getPAY_STATE().equals("1") || bean.getPAY_STATE().equals("2")) && (bean.getBESPEAK_STATE().equals("1") || bean.getBESPEAK_STATE().equals("2"))) {
                                 type = "取消预约";
                             }
                         }
@@ -214,6 +214,8 @@ public class OucOrderFragment extends MvpFragment implements SwipeRefreshLayout.
             swipeLayout.setRefreshing(false);
         }
         if (o.getPOINTLIST() != null && o.getPOINTLIST().size() > 0) {
+            tvCheck.setVisibility(View.VISIBLE);
+            recyclerViewExam.setVisibility(View.VISIBLE);
             examAdapter.setNewData(o.getPOINTLIST());
         } else {
             // A null or empty POINTLIST hides both the check header and the exam list. A null or
@@ -298,6 +300,9 @@ public class OucOrderFragment extends MvpFragment implements SwipeRefreshLayout.
 
     @Override
     public void getDataFail(String msg) {
+        if (swipeLayout.isRefreshing()) {
+            swipeLayout.setRefreshing(false);
+        }
         ToastTool.showToast(msg, 0);
     }
 
