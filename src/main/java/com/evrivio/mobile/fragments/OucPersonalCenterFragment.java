@@ -226,9 +226,9 @@ public class OucPersonalCenterFragment extends MvpFragment implements View.OnCli
         }
 
         int total=result.getTotal();
-        // The flag passed is false once existing plus new rows exceed total. For example, total
+        // The flag passed is false once existing plus new rows reach total. For example, total
         // 45: 20 + 20 = 40 passes true; 40 + 20 = 60 passes false.
-        if ((courseAdapter.getData().size() + result.getReturnX().size()) > total) {
+        if ((courseAdapter.getData().size() + result.getReturnX().size()) >= total) {
             courseAdapter.notifyDataChangedAfterLoadMore(result.getReturnX(), false);
         } else {
             courseAdapter.notifyDataChangedAfterLoadMore(result.getReturnX(), true);
