@@ -130,6 +130,9 @@ public class OucQuestionAnswerFragment extends MvpFragment implements SwipeRefre
 
     @Override
     public void getDataFail(String msg) {
+        if (swipeLayout.isRefreshing()) {
+            swipeLayout.setRefreshing(false);
+        }
         ToastTool.showToast(msg, 0);
     }
 
