@@ -151,6 +151,9 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
 
     @Override
     public void getDataFail(String msg) {
+        if (swipeLayout.isRefreshing()) {
+            swipeLayout.setRefreshing(false);
+        }
         ToastTool.showToast(msg, 0);
     }
 
@@ -195,14 +198,16 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
     public void onEvent(OucAskEvent event) {
         // Clears the list and resets paging so the reload replaces the old rows instead of
         // appending to them.
-        if(adapter != null) adapter.clearData();
+        if(adapter == null) return;
+        adapter.clearData();
         pageIndex = 0;
         loadData();
     }
 
     @Subscribe
     public void onEvent(OucNewQuestionEvent event) {
-        if(adapter != null) adapter.clearData();
+        if(adapter == null) return;
+        adapter.clearData();
         pageIndex = 0;
         loadData();
     }
