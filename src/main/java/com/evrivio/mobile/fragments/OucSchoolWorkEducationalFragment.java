@@ -830,17 +830,17 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
                     // Maps perfectStatus to the wizard step passed to OucInfoActivity. For
                     // example, "4" gives step 3. "1" never reaches this branch, and any unlisted
                     // value leaves step at 0.
-                    if (b.getPerfectStatus().equals("0")) {
+                    if ("0".equals(b.getPerfectStatus())) {
                         step = 0;
-                    } else if (b.getPerfectStatus().equals("2")) {
+                    } else if ("2".equals(b.getPerfectStatus())) {
                         step = 1;
-                    } else if (b.getPerfectStatus().equals("3")) {
+                    } else if ("3".equals(b.getPerfectStatus())) {
                         step = 2;
-                    } else if (b.getPerfectStatus().equals("4")) {
+                    } else if ("4".equals(b.getPerfectStatus())) {
                         step = 3;
-                    } else if (b.getPerfectStatus().equals("5")) {
+                    } else if ("5".equals(b.getPerfectStatus())) {
                         step = 4;
-                    } else if (b.getPerfectStatus().equals("6")) {
+                    } else if ("6".equals(b.getPerfectStatus())) {
                         step = 5;
                     }
 
