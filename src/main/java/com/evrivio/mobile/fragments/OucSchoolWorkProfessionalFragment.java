@@ -149,7 +149,7 @@ public class OucSchoolWorkProfessionalFragment extends MvpFragment<SchoolWorkPro
         courseAdapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int i) {
-                if (courses != null) {
+                if (courses != null && i < courses.get(selectedIndex).getCourseList().size()) {
                     // The platform check runs first, so a course with platform value "3" always
                     // goes through getCourseUrl, even when the profession status is "1". Position
                     // i indexes the selected profession's course list directly.
@@ -214,6 +214,8 @@ public class OucSchoolWorkProfessionalFragment extends MvpFragment<SchoolWorkPro
         // No request is made while the student id is empty.
         if (!TextUtils.isEmpty(UserManager.getInstance().getStudentId())) {
             mvpPresenter.getProfessions(UserManager.getInstance().getStudentId());
+        } else {
+            stopRefresh();
         }
     }
 
@@ -495,6 +497,10 @@ public class OucSchoolWorkProfessionalFragment extends MvpFragment<SchoolWorkPro
                 mTxtAllCourse.setVisibility(View.VISIBLE);
             }
             this.courses = courses;
+            if (switchDialog != null) {
+                switchDialog.dismiss();
+                switchDialog = null;
+            }
             selectedIndex = 0;
             courseAdapter.setItems(courses.get(selectedIndex).getCourseList());
             // The trailing OucNewProfessionBean is added only when the first profession has more

@@ -4,6 +4,7 @@ import static com.evrivio.mobile.fragments.OucStudyStateControlFragmentTest.page
 import static com.evrivio.mobile.fragments.OucStudyStateControlFragmentTest.rows;
 import static com.evrivio.mobile.fragments.OucStudyStateControlFragmentTest.studyTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,5 +145,12 @@ public class OucSchoolWorkProfessionalFragmentTest {
         assertEquals("u1005", PreferencesUtils.getString(courses, "USER_ID"));
         click(courses.findViewById(R.id.back_layout));
         assertTrue(courses.isFinishing());
+    }
+
+    @Test
+    public void theAllCoursesCardOpensNothingWhenTapped() {
+        assertEquals("[人力资源规划, 招聘与配置, 薪酬管理, 全部课程]", rows(list(R.id.course_list), R.id.tv_course_name).toString());
+        tapCourse(3);
+        assertNull(started());
     }
 }
