@@ -49,7 +49,7 @@ public class OucStudyStateControlFragment extends MvpFragment implements StateCo
         // over.
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
         beginTransaction.replace(R.id.container, fragment);
-        beginTransaction.commit();
+        beginTransaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -98,5 +99,21 @@ public class OucStudyStateControlFragmentTest {
         page.getView().findViewById(R.id.btn_test).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(controller.get()).getNextStartedActivity().getStringExtra("url").endsWith("zy_id=xueli&zy_phone=13800000002"));
+    }
+
+    @Test
+    public void aLoginFromAScreenAboveTheStudyTabSwitchesItsPage() {
+        server.login("13800000002", "654321");
+        controller = Robolectric.buildActivity(OucWrapperActivity.class);
+        Fragment study = studyTab(controller);
+        assertTrue(page(study) instanceof OucStudyNoSignUpFragment);
+
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        server.loginStudent();
+        EventBus.getDefault().post(new OucLogoutEvent());
+        ShadowLooper.idleMainLooper();
+        controller.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page(study) instanceof OucSchoolWorkFragment);
     }
 }
