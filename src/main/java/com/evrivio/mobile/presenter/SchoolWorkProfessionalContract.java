@@ -10,6 +10,7 @@ import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.mobile.sns.extend.model.ModelDiggUser;
 import com.ixlavia.mobile.sns.extend.model.ModelOrgan;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,6 +67,7 @@ public interface SchoolWorkProfessionalContract {
                 @Override
                 public void onFailure(NetworkError error) {
                     mvpView.showMessage(error.getMessage());
+                    mvpView.showCourses(new ArrayList<SwitchProfessionBean>());
                     mvpView.onLoadFailure(error);
                 }
 
