@@ -239,13 +239,16 @@ public class CustomerService {
     }
 
     /**
-     * Does nothing if no dialog was shown or if it is already dismissed, so every callback path
-     * may call it.
+     * Does nothing if no dialog was shown, so every callback path may call it. A dialog that is
+     * already dismissed is only released.
      */
     private void hideLoading() {
 
-        if (mDialog != null && mDialog.isShowing()) {
-            mDialog.dismiss();
+        if (mDialog != null) {
+            if (mDialog.isShowing()) {
+                mDialog.dismiss();
+            }
+            mDialog = null;
         }
 
     }
