@@ -92,7 +92,7 @@ public class IndexIconLayout extends LinearLayout {
                     } else if(bean.getLink_type() == 1) {
                         Intent intent = new Intent(mContext, OucWebViewActivity.class);
                         intent.putExtra("url", bean.getLink_url());
-                        if(bean.getName().equals("学院")) {
+                        if("学院".equals(bean.getName())) {
                             intent.putExtra("title", "关于学院");
                         } else {
                             intent.putExtra("title", "全文");
