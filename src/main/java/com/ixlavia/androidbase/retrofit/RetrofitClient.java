@@ -53,8 +53,10 @@ public class RetrofitClient {
             OkHttpClient client = new OkHttpClient.Builder().cookieJar(new CookieJar() {
                 @Override
                 public void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {
-                    for (Cookie cookie : cookies) {
-                        cookieStore().add(httpUrl, cookie);
+                    synchronized (RetrofitClient.class) {
+                        for (Cookie cookie : cookies) {
+                            cookieStore().add(httpUrl, cookie);
+                        }
                     }
                 }
 
