@@ -214,7 +214,9 @@ public class NewInformationDetailActivity extends MvpActivity implements BaseQui
                         "  }\n" +
                         "})()");
 
-                loadMoreComments();
+                if (page == 1) {
+                    loadMoreComments();
+                }
             }
 
             @Override
