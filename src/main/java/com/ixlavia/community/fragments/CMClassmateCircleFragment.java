@@ -57,13 +57,15 @@ public class CMClassmateCircleFragment extends MvpFragment implements SwipeRefre
     private View rootView;
     private ClassmateCircleAdapter adapter;
     /**
-     * Next page to request. loadTrends sends the current value and then increments it, so after
-     * the first load it holds 2.
+     * Next page to request. loadTrends sends the current value and onTrendsLoaded increments it,
+     * so after the first load it holds 2.
      */
     private int page = 1;
     private String refreshTime;//上次刷新时间
 
     private String userId;//当前账号ID
+
+    private boolean loadingMore;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -117,6 +119,7 @@ public class CMClassmateCircleFragment extends MvpFragment implements SwipeRefre
         // reset before page one is loaded again.
         if (adapter.getData() != null && adapter.getData().size() > 0)
             adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         CMUserBean userBean = UserManager.getInstance().getCurrentUser();
         if (userBean != null) {
             userId = userBean.getUSER_ID();
@@ -124,26 +127,30 @@ public class CMClassmateCircleFragment extends MvpFragment implements SwipeRefre
             userId = "";
         }
         page = 1;
+        adapter.removeAllFooterView();
+        adapter.openLoadMore(10, true);
         // Every paged request after this carries the same anchor time until the next reset.
         refreshTime = DateUtils.format(new Date(System.currentTimeMillis()), "yyyy-MM-dd HH:mm:ss");
         loadTrends();
     }
 
     /**
-     * page++ sends the old value and then advances it: the first call sends "1" and leaves page at
-     * 2. The page size "10" matches the openLoadMore threshold.
+     * The current page is sent and onTrendsLoaded advances it once the page arrives: the first call
+     * sends "1" and leaves page at 2. The page size "10" matches the openLoadMore threshold.
      */
     private void loadTrends() {
-        ((ClassmateCirclePresenter) mvpPresenter).requestTrends(userId, refreshTime, "2", "1", "1", page++ + "", "10");
+        ((ClassmateCirclePresenter) mvpPresenter).requestTrends(userId, refreshTime, "2", "1", "1", page + "", "10");
     }
 
     /**
-     * With an empty list this is an ordinary paged load. Otherwise it requests up to 100 items
+     * With an empty list this reloads page one from the current time. Otherwise it requests up to 100 items
      * anchored at the first row's PUBLICED_TIME, falling back to the current time when that row is
      * null.
      */
     private void loadLatest() {
         if (adapter.getData() == null || adapter.getData().size() <= 0) {
+            page = 1;
+            refreshTime = DateUtils.format(new Date(System.currentTimeMillis()), "yyyy-MM-dd HH:mm:ss");
             loadTrends();
         } else {
             String refreshTime;
@@ -195,6 +202,7 @@ public class CMClassmateCircleFragment extends MvpFragment implements SwipeRefre
 
     @Override
     public void onLoadMoreRequested() {
+        loadingMore = true;
         loadTrends();
     }
 
@@ -232,7 +240,9 @@ public class CMClassmateCircleFragment extends MvpFragment implements SwipeRefre
         if (refresh.isRefreshing()) {
             refresh.setRefreshing(false);
         }
+        loadingMore = false;
         if (trendsBeanGson != null) {
+            page++;
             int totalPage = trendsBeanGson.getTOTAL_PAGE();
             // A null or empty data set is not appended, but the end-of-list check below still
             // runs.
@@ -283,6 +293,13 @@ public class CMClassmateCircleFragment extends MvpFragment implements SwipeRefre
 
     @Override
     public void getDataFail(String msg) {
+        if (refresh.isRefreshing()) {
+            refresh.setRefreshing(false);
+        }
+        if (loadingMore) {
+            loadingMore = false;
+            adapter.loadMoreFail();
+        }
         ToastTool.showToast(msg, 0);
     }
 

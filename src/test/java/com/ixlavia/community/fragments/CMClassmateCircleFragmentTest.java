@@ -57,6 +57,21 @@ public class CMClassmateCircleFragmentTest {
     }
 
     @Test
+    public void aPageThatFailedToLoadIsAskedForAgain() {
+        CMClassmateCircleFragment fragment = new CMClassmateCircleFragment();
+        FragmentActivity host = host();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView feed = host.findViewById(R.id.recyclerView);
+        assertEquals(10, posts(feed).getData().size());
+        System.setProperty("server.url", "http://127.0.0.1:1/");
+        fragment.onLoadMoreRequested();
+        System.setProperty("server.url", server.server.url());
+        fragment.onLoadMoreRequested();
+        assertEquals(12, posts(feed).getData().size());
+        assertEquals("同学圈第1条动态", posts(feed).getItem(11).getDYNA_CONTENT());
+    }
+
+    @Test
     public void aLikeFromARowIsStoredAndTakenBackWithTheNextTap() {
         server.loginStudent();
         RecyclerView feed = feed(host());
