@@ -89,7 +89,7 @@ public class CommunityFragment extends Fragment {
         fragments = new ArrayList<>();
         fragments.add(infoFragment);
         fragments.add(classmateCircleFragment);
-        viewpager.setAdapter(new CommunityPagerAdapter(getFragmentManager(), fragments));
+        viewpager.setAdapter(new CommunityPagerAdapter(getChildFragmentManager(), fragments));
         // Starting on page 0 matches currentFragment and the tab styling, which leaves the publish
         // button hidden.
         viewpager.setCurrentItem(0);
