@@ -204,6 +204,10 @@ public class InformationItemFragment extends
 
     @Override
     public void getDataFail(String errorMsg) {
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
+        adapter.loadMoreFail();
         if (swipeLayout.isRefreshing()) {
             swipeLayout.setRefreshing(false);
         }
