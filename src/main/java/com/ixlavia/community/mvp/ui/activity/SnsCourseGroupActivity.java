@@ -21,10 +21,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * All the course groups of the user's courses; a tap opens one.
  */
 public class SnsCourseGroupActivity extends BaseActivity {
+
+    private Disposable mDisposable;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -65,7 +69,15 @@ public class SnsCourseGroupActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("phone", SnsUser.getInstance().getPhone());
         params.put("type", "1");
-        RetrofitClient.<List<SnsCourseGroupBean>>get("sns/courseGroup/list", params, new TypeToken<List<SnsCourseGroupBean>>() {
+        mDisposable = RetrofitClient.<List<SnsCourseGroupBean>>get("sns/courseGroup/list", params, new TypeToken<List<SnsCourseGroupBean>>() {
         }.getType()).subscribe(adapter::setNewData, error -> disPlayGeneralMsg(error.getMessage()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
