@@ -13,11 +13,15 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.Collections;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * A page of the SNS that shows, under its title, what the server tells of one thing: the thing
  * is named by the extra the page is started with.
  */
 public abstract class SnsPageActivity extends BaseActivity {
+
+    private Disposable request;
 
     protected abstract String pageTitle();
 
@@ -55,7 +59,15 @@ public abstract class SnsPageActivity extends BaseActivity {
             }
         });
         final TextView text = findViewById(R.id.snsText);
-        RetrofitClient.<JsonObject>get(path(), Collections.singletonMap(key(), getIntent().getStringExtra(key())), JsonObject.class)
+        request = RetrofitClient.<JsonObject>get(path(), Collections.singletonMap(key(), getIntent().getStringExtra(key())), JsonObject.class)
                 .subscribe(answer -> text.setText(text(answer)), error -> disPlayGeneralMsg(error.getMessage()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (request != null) {
+            request.dispose();
+        }
+        super.onDestroy();
     }
 }
