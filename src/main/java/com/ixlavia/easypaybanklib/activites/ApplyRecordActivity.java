@@ -208,8 +208,16 @@ public class ApplyRecordActivity extends MvpActivity<ApplyRecordPresenter> imple
             intro.setCollegesName(order.getSchoolName());
             intro.setCourseName(order.getCourseName());
             intro.setTotalAmount(order.getTotalAmount());
-            intro.setMonthPay(Double.parseDouble(order.getMonthPay()));
-            intro.setPayPeriods(Integer.parseInt(order.getPayPeriods()));
+            try {
+                intro.setMonthPay(Double.parseDouble(order.getMonthPay()));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                intro.setPayPeriods(Integer.parseInt(order.getPayPeriods()));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             intro.setAcademicYear(order.getAcademicYear());
             if (!TextUtils.isEmpty(order.getEducation())) {
                 if (order.getEducation().equals("专科")) {
