@@ -90,9 +90,10 @@ public class BillH5Activity extends MvpActivity<BillPresenter> implements BillVi
     }
 
     private void saveHtmlFile(String fileName, String html) {
+        FileOutputStream outputStream = null;
         try {
             //通过openFileOutput得到输出流
-            FileOutputStream outputStream = this.openFileOutput(fileName, Context.MODE_PRIVATE);
+            outputStream = this.openFileOutput(fileName, Context.MODE_PRIVATE);
             //将要写入的字符串转换为byte数组
             byte[] bytes = html.getBytes();
             //将byte数组写入文件
@@ -104,6 +105,14 @@ public class BillH5Activity extends MvpActivity<BillPresenter> implements BillVi
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
