@@ -236,7 +236,7 @@ public class CompanyCourseActivity extends MvpActivity implements SwipeRefreshLa
         page = 1;
         adapter.clearData();
         adapter.openLoadMore(pageSize, true);
-        adapter.addFooterView(notLoadingView);
+        adapter.removeFooterView(notLoadingView);
         loadCourses();
     }
 
