@@ -176,6 +176,14 @@ public class ConfirmInfoActivity extends MvpActivity implements ConfirmView {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected com.ixlavia.androidbase.mvp.BasePresenter createPresenter() { return createConfirmPresenter(); }
 
     protected ConfirmPresenter createConfirmPresenter() {
