@@ -133,10 +133,10 @@ public class CourseDetailActivity extends MvpActivity implements CourseDetailVie
         CourseIntroduceFragment courseIntroduceFragment = new CourseIntroduceFragment();
 
         Bundle bundle = new Bundle();
-        // Precondition: courseIntro is set, because getLevels() is called on it. The levels value
-        // travels as a string, via String.valueOf.
+        // The levels value travels as a string, via String.valueOf. Without a course the screen's
+        // own EduLevels is passed.
         bundle.putParcelable("Introduce", courseIntro);
-        bundle.putString("EduLevels", String.valueOf(courseIntro.getLevels()));
+        bundle.putString("EduLevels", courseIntro != null ? String.valueOf(courseIntro.getLevels()) : eduLevels);
         courseIntroduceFragment.setArguments(bundle);
         return courseIntroduceFragment;
     }
@@ -219,8 +219,8 @@ public class CourseDetailActivity extends MvpActivity implements CourseDetailVie
             waitDialog.setCanceledOnTouchOutside(false);
         }
 
-        // The dialog is prepared here but not shown.
-        waitDialog.isShowing();
+        // The dialog is prepared and shown here.
+        waitDialog.show();
     }
 
     /**

@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.ixlavia.easypaybanklib.EasyPayTests;
 import com.ixlavia.easypaybanklib.R;
+import com.ixlavia.easypaybanklib.bean.CourseDetailBean;
 import com.ixlavia.easypaybanklib.bean.CourseIntroBean;
 
 import org.greenrobot.eventbus.EventBus;
@@ -72,5 +74,14 @@ public class CourseDetailActivityTest {
         assertNull(started(degree));
         EasyPayTests.tap(ShadowDialog.getLatestDialog(), "符合，去报读");
         assertEquals(FillSignupInfoActivity.class.getName(), started(degree).getComponent().getClassName());
+    }
+
+    @Test
+    public void aDetailWithoutACourseStillShowsTheQuestions() {
+        CourseDetailActivity screen = openCourse("P01", "2");
+        screen.showCourseDetail(new Gson().fromJson("{questions: []}", CourseDetailBean.class));
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("常见问题", pager.getAdapter().getPageTitle(1));
     }
 }
