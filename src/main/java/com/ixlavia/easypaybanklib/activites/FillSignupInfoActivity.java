@@ -150,12 +150,12 @@ public class FillSignupInfoActivity extends MvpActivity<SignupPresenter> impleme
     private void buildCityData(RegionBean regionBean) {
         List<ProvinceBean> provinceBeens = regionBean.getCitylist();
         for (int i = 0; i < provinceBeens.size(); i++) {
-            //添加省
-            provinceNames.add(provinceBeens.get(i).getP());
             List<CityBean> cityBeens = provinceBeens.get(i).getC();
             if (cityBeens == null || cityBeens.size() == 0) {
                 continue;
             }
+            //添加省
+            provinceNames.add(provinceBeens.get(i).getP());
             ArrayList<String> cityName = new ArrayList<>();
             List<ArrayList<String>> districtLists = new ArrayList<>();
             for (int j = 0; j < cityBeens.size(); j++) {
@@ -502,6 +502,14 @@ public class FillSignupInfoActivity extends MvpActivity<SignupPresenter> impleme
     public void setStudyCenters(List<EasyPayStudyCenterBean> list) {
         this.studyCenters = list;
         studyCenterPicker.setPicker((ArrayList) list);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
