@@ -59,8 +59,8 @@ public class MacDonaldEnrollActivity extends MvpActivity implements MacDonaldEnr
     }
 
     private void fillInfo() {
-        // The name and phone fields only display the intent values. submitEnroll sends the intent
-        // values, not the field text.
+        // The name and phone fields are prefilled with the intent values. submitEnroll sends the
+        // field text, so edits are kept.
         etEnrollName.setText(name);
         etEnrollPhone.setText(mobile);
         txtTitle.setText("确认报读信息");
@@ -79,8 +79,9 @@ public class MacDonaldEnrollActivity extends MvpActivity implements MacDonaldEnr
 
     //提交报读
     private void submitEnroll() {
-        // Checks run on the intent values, so an empty extra blocks submission even if the user
-        // types into the field.
+        // Checks run on the current field text.
+        mobile = etEnrollPhone.getText().toString().trim();
+        name = etEnrollName.getText().toString().trim();
         if(TextUtils.isEmpty(mobile)){
             ToastTool.showToast("请输入您的手机号码", 2);
             return;

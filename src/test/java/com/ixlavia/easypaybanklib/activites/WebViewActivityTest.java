@@ -114,4 +114,15 @@ public class WebViewActivityTest {
         assertEquals(server.server.url() + "zt/2016/next/index.php?#/list",
                 shadowOf((WebView) zone.findViewById(R.id.webView)).getLastLoadedUrl());
     }
+
+    @Test
+    public void theEnrolmentConfirmationSendsWhatTheUserTypes() {
+        server.loginStudent();
+        MacDonaldEnrollActivity confirm = open(MacDonaldEnrollActivity.class, new Intent().putExtra("platformId", "M01"));
+        ((EditText) confirm.findViewById(R.id.et_enroll_phone)).setText("13800000001");
+        ((EditText) confirm.findViewById(R.id.et_enroll_name)).setText("张明");
+        ((EditText) confirm.findViewById(R.id.et_enroll_id_card)).setText("110101199001011234");
+        EasyPayTests.click(confirm.findViewById(R.id.btn_enroll_sign));
+        assertEquals(PayWebViewActivity.class.getName(), started(confirm).getComponent().getClassName());
+    }
 }
