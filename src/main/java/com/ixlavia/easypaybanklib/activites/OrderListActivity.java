@@ -126,6 +126,10 @@ public class OrderListActivity extends MvpActivity implements BaseQuickAdapter.O
     @Override
     public void getDataFail(String message) {
         ToastTool.showToast(message, 0);
+        if (!firstLoad) {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
