@@ -39,6 +39,7 @@ public class PayWebViewActivity extends BaseActivity {
 
     private String adminOrderId, orderId;
     private boolean isClose;
+    private volatile String currentUrl;
 
     private void loadPayPage(String url) {
 
@@ -82,6 +83,7 @@ public class PayWebViewActivity extends BaseActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                currentUrl = url;
             }
 
             @Override
@@ -94,6 +96,7 @@ public class PayWebViewActivity extends BaseActivity {
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastTool.showToast("无法打开支付宝，请确认已安装支付宝", 1);
                     }
                 } else {
                     view.loadUrl(url);
@@ -102,6 +105,7 @@ public class PayWebViewActivity extends BaseActivity {
             }
         });
 
+        currentUrl = url;
         webView.loadUrl(url);
 
         webView.addJavascriptInterface(new JavascriptBridge(), "Phone");
@@ -112,6 +116,19 @@ public class PayWebViewActivity extends BaseActivity {
      */
     public boolean isAlipayUrl(String url) {
         return url.contains("alipays://platformapi/startApp?");
+    }
+
+    /**
+     * 当前页面是否属于本站
+     */
+    private boolean isTrustedPage() {
+        String url = currentUrl;
+        if (url == null) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        String baseHost = Uri.parse(String.valueOf(RetrofitClient.baseUrl())).getHost();
+        return host != null && host.equalsIgnoreCase(baseHost);
     }
 
     private class FileDownloadListener implements DownloadListener {
@@ -160,6 +177,15 @@ public class PayWebViewActivity extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
+
     private class JavascriptBridge {
 
         @JavascriptInterface
@@ -171,6 +197,9 @@ public class PayWebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void toNativePayment() {
+            if (!isTrustedPage()) {
+                return;
+            }
             EventBus.getDefault().post(new PaySuccessEvent());
             AppManager.getInstance().finishAllActivity();
             ToastTool.showToast("课程报读成功,尝试刷新课程进行学习!", 1);
@@ -180,6 +209,9 @@ public class PayWebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void toNativeXfy() {
+            if (!isTrustedPage()) {
+                return;
+            }
             if (isClose) {
                 finish();
                 return;
