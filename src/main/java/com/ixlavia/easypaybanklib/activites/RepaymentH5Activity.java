@@ -64,9 +64,12 @@ public class RepaymentH5Activity extends MvpActivity implements RepaymentView {
     private void saveToFile(String name, String content) {
         try {
             FileOutputStream outputStream = openFileOutput(name, Context.MODE_PRIVATE);
-            outputStream.write(content.getBytes());
-            outputStream.flush();
-            outputStream.close();
+            try {
+                outputStream.write(content.getBytes());
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
