@@ -204,6 +204,7 @@ public class WebViewActivity extends MvpActivity<WebViewPresenter> implements Sw
 
     @Override
     public void getDataFail(String errorMsg) {
+        ToastTool.showToast(errorMsg, 0);
     }
 
     @Override
