@@ -97,7 +97,7 @@ public class CourseIntroduceFragment extends Fragment {
             signUpConditionYear.setVisibility(View.GONE);
         }
 
-        if (TextUtils.isEmpty(introBean.getDetailLink())) {
+        if (introBean == null || TextUtils.isEmpty(introBean.getDetailLink())) {
             txtDetails.setVisibility(View.GONE);
         } else {
             txtDetails.setVisibility(View.VISIBLE);
