@@ -1,5 +1,6 @@
 package com.ixlavia.easypaybanklib.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -80,8 +81,14 @@ public class EasyPaySingUp2Fragment extends Fragment implements SwipeRefreshLayo
                     Intent intent = new Intent(Intent.ACTION_DIAL,
                             Uri.parse(url));
                     startActivity(intent);
-                } else {
+                } else if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(RetrofitClient.baseUrl()).getHost())) {
                     view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // 没有可处理该链接的应用
+                    }
                 }
                 return true;
             }
@@ -109,6 +116,7 @@ public class EasyPaySingUp2Fragment extends Fragment implements SwipeRefreshLayo
                         loadingDialog.dismiss();
                     }
                 }
+                reloading = false;
             }
 
         });
