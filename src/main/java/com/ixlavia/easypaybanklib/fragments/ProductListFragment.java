@@ -159,6 +159,10 @@ public class ProductListFragment extends MvpFragment implements SwipeRefreshLayo
     @Override
     public void getDataFail(String result) {
         ToastTool.showToast(result,Toast.LENGTH_SHORT);
+        if (pageIndex > 1) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
         if (refresh.isRefreshing()) {
             refresh.setRefreshing(false);
         }
