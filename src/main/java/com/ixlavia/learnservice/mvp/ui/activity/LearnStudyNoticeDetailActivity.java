@@ -84,7 +84,7 @@ public class LearnStudyNoticeDetailActivity extends BaseActivity<LearnStudyNotic
         ((TextView) findViewById(R.id.noticeContent)).setText(Html.fromHtml(contentBean.getContent()));
         loading.showContent();
         String views = contentBean.getLiulanShu();
-        mPresenter.recordMessage(studentId, messageId, String.valueOf((TextUtils.isDigitsOnly(views) && !views.isEmpty() ? Integer.parseInt(views) : 0) + 1));
+        mPresenter.recordMessage(studentId, messageId, String.valueOf((!TextUtils.isEmpty(views) && TextUtils.isDigitsOnly(views) ? Integer.parseInt(views) : 0) + 1));
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.google.gson.JsonParser;
 import com.ixlavia.ouc.Screens;
 
 import org.junit.Before;
@@ -45,5 +46,18 @@ public class LearnStudyNoticeDetailActivityTest {
     @Test
     public void aNoticeSentToSomeoneElseShowsTheErrorAndItsRetry() {
         assertEquals("返回|通知详情|网络异常，请稍后重试|重新加载|", open("S2019002"));
+    }
+
+    @Test
+    public void aNoticeWithoutAReadCountIsCountedAsReadOnce() {
+        server.server.route("learnservice/notice/detail", request -> JsonParser.parseString(
+                "{success: true, data: {title: '期末考试安排', createTime: '2019-12-01 10:00', content: '<p>请按时参加。</p>'}}"));
+        String[] recorded = new String[1];
+        server.server.route("learnservice/notice/record", request -> {
+            recorded[0] = request.required("liulanShu");
+            return JsonParser.parseString("{success: true}");
+        });
+        open("S2019001");
+        assertEquals("1", recorded[0]);
     }
 }
