@@ -85,7 +85,7 @@ public class LearnExamAppointmentAdapter extends BaseQuickAdapter<LearnExamAppoi
         helper.setText(R.id.tv_courseWay, "考试方式：" + typeName);
 
         // Type 25 has no schedule, so the dates are ignored. Otherwise an end date alone gives
-        // "~end". With neither date, the time view is not written and keeps its earlier text.
+        // "~end". With neither date, the time view is cleared.
         if (type.equals("25")) {
             helper.setText(R.id.tv_courseTime, "考试时间待定");
         } else {
@@ -96,6 +96,8 @@ public class LearnExamAppointmentAdapter extends BaseQuickAdapter<LearnExamAppoi
                 stringBuilder.append("~" + item.getExamEnd());
             if (!TextUtils.isEmpty(stringBuilder.toString()))
                 helper.setText(R.id.tv_courseTime, stringBuilder.toString());
+            else
+                helper.setText(R.id.tv_courseTime, "");
         }
 
         helper.setText(R.id.tv_courseAddress, "考试地点：无");
