@@ -137,6 +137,7 @@ public class LearnExamCourseAdapter extends BaseQuickAdapter<LearnExamCourseBean
                         if (Integer.parseInt(examDay) > 0) {
                             helper.setText(R.id.tv_jzText, "距离开考");
                             helper.setText(R.id.tv_days, examDay);
+                            helper.setText(R.id.tv_dayUnit, "天");
                         } else {
                             helper.setText(R.id.tv_jzText, "已开考");
                             helper.setText(R.id.tv_days, "");
@@ -153,12 +154,14 @@ public class LearnExamCourseAdapter extends BaseQuickAdapter<LearnExamCourseBean
                 helper.setGone(R.id.tv_jzText, true);
                 helper.setText(R.id.tv_jzText, "距离考试截止");
                 helper.setText(R.id.tv_days, examEndDay);
+                helper.setText(R.id.tv_dayUnit, "天");
 
-                // Only type 7 gets the go-to-exam button here. For other types its visibility is
-                // not set in this branch.
+                // Only type 7 gets the go-to-exam button here. Other types hide it.
                 if ("7".equals(type)) {
                     helper.setGone(R.id.stvGoExam, true);
                     helper.addOnClickListener(R.id.stvGoExam);
+                } else {
+                    helper.setGone(R.id.stvGoExam, false);
                 }
 
             } else if ("3".equals(examType)) {
