@@ -87,12 +87,15 @@ public class LearnQuestionReplyAdapter extends BaseQuickAdapter<LearnQuestionFee
                     allList.add(item.getImgUrls().get(i));
                 }
                 LearnMultiImageView mMultiImageView= (LearnMultiImageView) helper.getView(R.id.multiView);
+                mMultiImageView.setVisibility(View.VISIBLE);
                 mMultiImageView.setImageLoader(mImageLoader);
                 // The 720 width cap is applied only to ask/reply rows, not to the teacher-reply
                 // grid.
                 mMultiImageView.setMaxWidth(720);
                 mMultiImageView.setList(list);
                 pictureClick(mMultiImageView,item,allList);
+            }else {
+                helper.getView(R.id.multiView).setVisibility(View.GONE);
             }
         }
     }
