@@ -77,7 +77,7 @@ public class CourseManager {
     }
 
     public TermCourseBean getCourse(String courseId) {
-        return mAllCourse.get(courseId);
+        return mAllCourse == null ? null : mAllCourse.get(courseId);
     }
 
     /**
