@@ -64,9 +64,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     private FlipMainFragment mFlipMainFragment;
     private WalkintoEvrivioFragment mWalkintoEvrivioFragment;
     /**
-     * Set only by a PolicyAgree event with flag 2. From then on, onResume runs initMain.
+     * Set only by a PolicyAgree event with flag 2. The next onResume runs initMain once and clears it.
      */
     private boolean mPolicyAgree = false;
+    private Utils.OnAppStatusChangedListener mAppStatusChangedListener;
 
     @Override
     public int initView(Bundle savedInstanceState) {
@@ -91,16 +92,19 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         initPolicy();
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        mFlipMainFragment = FlipMainFragment.newInstance(3);
+        Fragment restoredMain = getSupportFragmentManager().findFragmentByTag(FlipMainFragment.class.getName());
+        mFlipMainFragment = restoredMain instanceof FlipMainFragment ? (FlipMainFragment) restoredMain : FlipMainFragment.newInstance(3);
         // Created here but not added. addFragment adds it on the first switch.
         mWalkintoEvrivioFragment = WalkintoEvrivioFragment.newInstance(4, "http://video.app.example/gkApp/hp", "走进国开");
-        ft.add(R.id.layoutWrapper, mFlipMainFragment);
+        if (restoredMain != mFlipMainFragment) {
+            ft.add(R.id.layoutWrapper, mFlipMainFragment, FlipMainFragment.class.getName());
+        }
         // Allows state loss so the commit does not throw if state was already saved.
         ft.commitAllowingStateLoss();
 
         singCheck();
 
-        AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
+        mAppStatusChangedListener = new Utils.OnAppStatusChangedListener() {
             @Override
             public void onForeground(Activity activity) {
 
@@ -112,8 +116,18 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 // is on top.
                 disPlayGeneralMsg(ManifestPlaceholdersUtil.getString("APP_NAME") + "进入后台");
             }
-        });
+        };
+        AppUtils.registerAppStatusChangedListener(mAppStatusChangedListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAppStatusChangedListener != null) {
+            AppUtils.unregisterAppStatusChangedListener(mAppStatusChangedListener);
+            mAppStatusChangedListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -160,8 +174,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     protected void onResume() {
         super.onResume();
         if (mPolicyAgree) {
-            // Runs on every resume once flag 2 arrived, so the permission check and network start
-            // repeat each time.
+            // Runs once, on the first resume after flag 2 arrived.
+            mPolicyAgree = false;
             initMain();
         }
     }
