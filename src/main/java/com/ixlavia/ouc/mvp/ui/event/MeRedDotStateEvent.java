@@ -9,4 +9,8 @@ public class MeRedDotStateEvent {
     public MeRedDotStateEvent(boolean show) {
         this.show = show;
     }
+
+    public boolean isShow() {
+        return show;
+    }
 }
