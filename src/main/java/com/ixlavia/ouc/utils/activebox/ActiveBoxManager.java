@@ -140,7 +140,8 @@ public class ActiveBoxManager implements IActiveBoxListener {
     private void attachSmallBox(final Activity activity, final ActiveDialogContentBean bean) {
 
         // One corner view is shared by every page. If it already exists it is only re-shown and
-        // reloaded when GONE; it is never re-added to another activity.
+        // reloaded when GONE; it is never re-added to another activity. It is released once it
+        // leaves its activity's window, so a later page creates a new one.
         if (mSmallBox != null) {
             if (mSmallBox.getVisibility() == View.GONE) {
                 mSmallBox.setVisibility(View.VISIBLE);
@@ -157,6 +158,19 @@ public class ActiveBoxManager implements IActiveBoxListener {
         ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
         mSmallBox = LayoutInflater.from(activity).inflate(R.layout.include_other_small_box, null);
         mSmallBoxImg = mSmallBox.findViewById(R.id.newSmallImg);
+        mSmallBox.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mSmallBox == v) {
+                    mSmallBox = null;
+                    mSmallBoxImg = null;
+                }
+            }
+        });
         //若有右下角图标大小或位置调整，可修改以下代码
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
