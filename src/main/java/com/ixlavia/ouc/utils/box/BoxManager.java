@@ -197,6 +197,10 @@ public class BoxManager implements IBoxListener {
             // Must run before remove(). A size of 1 means this tag is the last registered page, so
             // the list and counters are reset.
             checkActivityDestory();
+            Fragment host = mBoxAttachFragments.get(tag).getFragment();
+            if (mSmallBox != null && host != null && isSmallBoxIn(host.getActivity())) {
+                releaseSmallBox();
+            }
             mBoxAttachFragments.get(tag).onDestory();
             mBoxAttachFragments.remove(tag);
         }
@@ -234,7 +238,8 @@ public class BoxManager implements IBoxListener {
         this.mActiveList = activeBoxBean;
         // If no page is attached yet, nothing shows until that page's next onResume().
         LifeCallbackFragment fragment = getActiveTag();
-        if (fragment != null) {
+        if (fragment != null && isNeedAttach(fragment.getTag())) {
+            mCurrentTag = fragment.getTag();
             commit(fragment.getFragment(), findAttachBox(fragment.getTag()));
         }
     }
@@ -288,6 +293,10 @@ public class BoxManager implements IBoxListener {
             return;
         }
 
+        if (mSmallBox != null && !isSmallBoxIn(activity)) {
+            releaseSmallBox();
+        }
+
         if (mSmallBox != null) {
             if (mSmallBox.getVisibility() == View.GONE) {
                 mSmallBox.setVisibility(View.VISIBLE);
@@ -334,6 +343,20 @@ public class BoxManager implements IBoxListener {
                 .url(bean.getActiveCover())
                 .imageView(mActiveBox)
                 .build());
+    }
+
+    private boolean isSmallBoxIn(Activity activity) {
+        return activity != null && mSmallBox.getRootView() == activity.getWindow().getDecorView();
+    }
+
+    private void releaseSmallBox() {
+        if (mSmallBox == null) return;
+        ViewGroup parent = (ViewGroup) mSmallBox.getParent();
+        if (parent != null) {
+            parent.removeView(mSmallBox);
+        }
+        mSmallBox = null;
+        mActiveBox = null;
     }
 
     private void attachBigBox(final Activity activity, final ActiveBoxBean bean) {
