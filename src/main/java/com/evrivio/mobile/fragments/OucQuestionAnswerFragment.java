@@ -63,6 +63,13 @@ public class OucQuestionAnswerFragment extends MvpFragment implements SwipeRefre
         swipeLayout.setColorSchemeColors(Color.parseColor("#0177d9"));
 
         questionAdapter = new QuestionAdapter();
+        questionAdapter.openLoadMore(pageSize, true);
+        questionAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                loadQuestions();
+            }
+        });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(questionAdapter);
 
