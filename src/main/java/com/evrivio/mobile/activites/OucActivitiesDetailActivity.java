@@ -12,6 +12,8 @@ import com.ixlavia.androidbase.retrofit.RetrofitClient;
 import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.widget.TitleBar;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.Collections;
 
 /**
@@ -19,6 +21,7 @@ import java.util.Collections;
  * introduction.
  */
 public class OucActivitiesDetailActivity extends BaseActivity {
+    private Disposable request;
 
     public static void start(Activity activity, String activityId) {
         Intent intent = new Intent(activity, OucActivitiesDetailActivity.class);
@@ -32,10 +35,16 @@ public class OucActivitiesDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_learn_plain);
         ((TitleBar) findViewById(R.id.title_bar)).setTitle("活动详情");
         final TextView content = findViewById(R.id.tv_content);
-        RetrofitClient.<OucCActivityDataBean>get("job/activity",
+        request = RetrofitClient.<OucCActivityDataBean>get("job/activity",
                 Collections.singletonMap("id", getIntent().getStringExtra("activityId")), OucCActivityDataBean.class)
                 .subscribe(activity -> content.setText(activity.getTitle() + "\n时间：" + activity.getBeginTime()
                         + "\n地点：" + activity.getAddress() + "\n\n" + activity.getIntroduce()),
                         e -> ToastTool.showToast(e.getMessage(), 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        request.dispose();
+        super.onDestroy();
     }
 }
