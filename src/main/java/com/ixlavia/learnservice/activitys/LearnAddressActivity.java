@@ -16,6 +16,8 @@ import com.ixlavia.learnservice.bean.LearnAddressDataBean;
 import com.ixlavia.learnservice.bean.LearnAddressGsonBean;
 import com.ixlavia.learnservice.mvp.ui.activity.LearnEditAddressActivity;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,6 +30,7 @@ import java.util.List;
 public class LearnAddressActivity extends BaseActivity {
     private final List<LearnAddressDataBean> addresses = new ArrayList<>();
     private ArrayAdapter<String> adapter;
+    private Disposable request;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +63,7 @@ public class LearnAddressActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        RetrofitClient.<LearnAddressGsonBean>get("study/address/list",
+        request = RetrofitClient.<LearnAddressGsonBean>get("study/address/list",
                 Collections.singletonMap("studentId", getIntent().getStringExtra("studentId")), LearnAddressGsonBean.class)
                 .subscribe(answer -> {
                     addresses.clear();
@@ -73,5 +76,13 @@ public class LearnAddressActivity extends BaseActivity {
                                 + "\n" + address.getAddress());
                     }
                 }, e -> ToastTool.showToast(e.getMessage(), 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (request != null) {
+            request.dispose();
+        }
+        super.onDestroy();
     }
 }
