@@ -111,7 +111,7 @@ public class ProtocolActivity extends MvpActivity implements ProtocolView {
             waitDialog.setCanceledOnTouchOutside(false);
         }
         if (!waitDialog.isShowing()) {
-
+            waitDialog.show();
         }
     }
 
