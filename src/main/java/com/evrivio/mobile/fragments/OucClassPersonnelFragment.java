@@ -116,6 +116,9 @@ public class OucClassPersonnelFragment extends MvpFragment implements SwipeRefre
 
     @Override
     public void getDataFail(String msg) {
+        if (swipeLayout != null && swipeLayout.isRefreshing()) {
+            swipeLayout.setRefreshing(false);
+        }
         ToastTool.showToast(msg, Toast.LENGTH_SHORT);
     }
 

@@ -128,6 +128,9 @@ public class OucClassingFragment extends MvpFragment implements SwipeRefreshLayo
 
     @Override
     public void getDataFail(String msg) {
+        if (swipeLayout.isRefreshing()) {
+            swipeLayout.setRefreshing(false);
+        }
         ToastTool.showToast(msg, Toast.LENGTH_SHORT);
     }
 

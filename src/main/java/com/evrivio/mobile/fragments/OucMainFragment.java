@@ -301,6 +301,9 @@ public class OucMainFragment extends MvpFragment implements SwipeRefreshLayout.O
 
     @Override
     public void getDataFail(String msg) {
+        if (refresh.isRefreshing()) {
+            refresh.setRefreshing(false);
+        }
         ToastTool.showToast(msg, 0);
     }
 
