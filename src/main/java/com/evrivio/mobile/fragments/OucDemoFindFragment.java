@@ -218,8 +218,14 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
                 if (walkintoEvriVioBean != null && isHttpUrl(walkintoEvriVioBean.getWebUrl())) {
                     if (walkintoEvriVioBean.getLoadType() == 0) {
                         //主页加载
-                        WebView webView = (WebView) agentWeb.getWebCreator().get();
-                        webView.loadUrl(walkintoEvriVioBean.getWebUrl());
+                        final WebView webView = (WebView) agentWeb.getWebCreator().get();
+                        final String webUrl = walkintoEvriVioBean.getWebUrl();
+                        webView.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                webView.loadUrl(webUrl);
+                            }
+                        });
 
                     } else if (walkintoEvriVioBean.getLoadType() == 1) {
                         //新页面加载
@@ -237,7 +243,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
             } else if (commandID.equals("CLIENT_VIDEO_PLAYER")) {
                 Gson gson = new Gson();
                 EvrivioVideoBean evrivioVideoBean = gson.fromJson(value, EvrivioVideoBean.class);
-                if (evrivioVideoBean != null) {
+                if (evrivioVideoBean != null && evrivioVideoBean.getVideolist() != null && !evrivioVideoBean.getVideolist().isEmpty()) {
                     String title = evrivioVideoBean.getVideolist().get(0).getTitle();
 
                     String url = "";
@@ -329,6 +335,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
             if (requestCode == 11111) {
                 City city = data.getParcelableExtra("city");
                 currentCity = city.getName();
+                selectedCityCode = currentCity;
                 currentProvince = city.getProvince();
                 updateCityLabel(currentCity);
                 cityChanged = true;
