@@ -35,7 +35,9 @@ public class OucCommunityActivity extends BaseActivity {
         StatusBarUtil.setColor(this, Color.parseColor("#3392ff"), 0);
 
         ButterKnife.bind(this);
-        showCommunityFragment();
+        if (savedInstanceState == null) {
+            showCommunityFragment();
+        }
     }
 
     @Override

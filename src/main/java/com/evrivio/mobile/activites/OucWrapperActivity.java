@@ -106,10 +106,16 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
 
         // Both fragments live as long as the activity and are reused by every switch, so their
         // argument bundles are edited in place rather than recreated.
-        flipMainFragment = OucFlipMainFragment.newInstance(3);
-        walkintoEvrivioFragment = OucWalkintoEvrivioFragment.newInstance(4, RetrofitClient.baseUrl() + "2018/campaign/index2.html", "走进云学");
+        // A recreated activity gets both back from the fragment manager; only a missing one is made.
+        Fragment restoredMain = getSupportFragmentManager().findFragmentByTag(OucFlipMainFragment.class.getName());
+        Fragment restoredWalkinto = getSupportFragmentManager().findFragmentByTag(OucWalkintoEvrivioFragment.class.getName());
+        flipMainFragment = restoredMain != null ? (OucFlipMainFragment) restoredMain : OucFlipMainFragment.newInstance(3);
+        walkintoEvrivioFragment = restoredWalkinto != null ? (OucWalkintoEvrivioFragment) restoredWalkinto
+                : OucWalkintoEvrivioFragment.newInstance(4, RetrofitClient.baseUrl() + "2018/campaign/index2.html", "走进云学");
 
-        transaction.add(R.id.layout_wrapper, flipMainFragment);
+        if (restoredMain == null) {
+            transaction.add(R.id.layout_wrapper, flipMainFragment, OucFlipMainFragment.class.getName());
+        }
         transaction.commit();
         initComponents();
         loadUserData();
@@ -122,7 +128,7 @@ public class OucWrapperActivity extends MvpActivity<WrapperPresenter> implements
     private void switchFragment(Fragment from, Fragment to) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (!to.isAdded()) { // 先判断是否被add过
-            transaction.add(R.id.layout_wrapper, to).hide(from).commit(); // 隐藏当前的fragment，add下一个到Activity中
+            transaction.add(R.id.layout_wrapper, to, to.getClass().getName()).hide(from).commit(); // 隐藏当前的fragment，add下一个到Activity中
         } else {
             transaction.hide(from).show(to).commit(); // 隐藏当前的fragment，显示下一个
         }
