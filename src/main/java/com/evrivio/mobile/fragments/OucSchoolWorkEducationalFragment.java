@@ -340,6 +340,8 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
         // that guard on courses do nothing.
         if (!TextUtils.isEmpty(UserManager.getInstance().getIdCard())) {
             ((SchoolWorkPresenter) mvpPresenter).loadCourses(UserManager.getInstance().getIdCard());
+        } else {
+            stopRefreshing();
         }
     }
 
