@@ -926,6 +926,10 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
                 mTxtAllCourse.setVisibility(View.VISIBLE);
             }
             this.courses = courses;
+            if (switchCourseDialog != null) {
+                switchCourseDialog.dismiss();
+                switchCourseDialog = null;
+            }
             // A fresh load always resets the selection to the first enrolment.
             currentCourseIndex = 0;
             courseAdapter.setItems(courses.get(currentCourseIndex).getPLANLIST());
@@ -1097,8 +1101,8 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
      */
     private void showSwitchCourseDialog() {
         if (switchCourseDialog == null) {
-            // The list handed over here is the one loaded at first use. Later reloads assign a new
-            // list to this fragment only.
+            // The list handed over here is the one loaded last; a reload drops the dialog, so the
+            // next open lists the new enrolments.
             switchCourseDialog = new OucSwitchCourseDialog(getContext(), courses);
             switchCourseDialog.setOnEnterCourseListener(new OucSwitchCourseDialog.OnEnterCourseListener() {
 
