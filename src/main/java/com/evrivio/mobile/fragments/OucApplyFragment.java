@@ -130,7 +130,7 @@ public class OucApplyFragment extends Fragment {
         fragmentList.add(productListFragment);
         fragmentList.add(companiesListFragment);
 
-        TabPagerAdapter adapter = new TabPagerAdapter(getFragmentManager(), fragmentList);
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), fragmentList);
         viewpager.setAdapter(adapter);
         viewpager.setCurrentItem(0);
         // The listener is added after setCurrentItem(0), so the initial selection does not run
