@@ -383,9 +383,8 @@ public class EasyPayStagesFragment extends MvpFragment<EasyPayStagesPresenter> i
     }
 
     /**
-     * Any parse failure is caught, so the bean is returned partly filled: fields set before the
-     * failing line keep their values, later ones keep defaults. For example, a monthly pay of
-     * "abc" leaves periods, academic year and levels unset.
+     * A monthly pay or period count that does not parse is left at its default; every other field
+     * is still filled.
      */
     public CourseIntroBean getCourseIntro() {
         CourseIntroBean courseIntro = new CourseIntroBean();
@@ -395,8 +394,16 @@ public class EasyPayStagesFragment extends MvpFragment<EasyPayStagesPresenter> i
             courseIntro.setCollegesName(order.getSchoolName());
             courseIntro.setCourseName(order.getCourseName());
             courseIntro.setTotalAmount(order.getTotalAmount());
-            courseIntro.setMonthPay(Double.parseDouble(order.getMonthPay()));
-            courseIntro.setPayPeriods(Integer.parseInt(order.getPayPeriods()));
+            try {
+                courseIntro.setMonthPay(Double.parseDouble(order.getMonthPay()));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                courseIntro.setPayPeriods(Integer.parseInt(order.getPayPeriods()));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             courseIntro.setAcademicYear(order.getAcademicYear());
             // A non-empty education sets levels to 1 for "专科" and 2 for anything else; an empty
             // one leaves levels at its default.
