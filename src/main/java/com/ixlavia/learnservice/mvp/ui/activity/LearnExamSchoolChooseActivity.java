@@ -23,6 +23,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * The exam sites of a batch for one way of examination (extras examBatchCode, POINT_NAME,
  * EXAM_TYPE): the one tapped becomes the student's site, and the screen that asked hears of it
@@ -30,6 +32,7 @@ import java.util.Map;
  */
 public class LearnExamSchoolChooseActivity extends BaseActivity {
     private final Map<String, String> params = new HashMap<>();
+    private Disposable request;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -61,10 +64,16 @@ public class LearnExamSchoolChooseActivity extends BaseActivity {
         ((TextView) findViewById(R.id.schoolCurrent)).setText("当前考点：" + (current == null || current.isEmpty() ? "无" : current));
         params.put("examBatchCode", getIntent().getStringExtra("examBatchCode"));
         params.put("examType", getIntent().getStringExtra("EXAM_TYPE"));
-        RetrofitClient.<LearnHostBaseBean<List<LearnExamSchoolBean>>>get("learnservice/exam/schools", params,
+        request = RetrofitClient.<LearnHostBaseBean<List<LearnExamSchoolBean>>>get("learnservice/exam/schools", params,
                 new TypeToken<LearnHostBaseBean<List<LearnExamSchoolBean>>>() {
                 }.getType())
                 .subscribe(answer -> showSchools(answer.getData()), error -> disPlayGeneralMsg(error.getMessage()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        request.dispose();
+        super.onDestroy();
     }
 
     private void showSchools(List<LearnExamSchoolBean> schools) {
