@@ -53,6 +53,19 @@ public class WebViewActivity extends MvpActivity<WebViewPresenter> implements Sw
     private String name;
     private String mobile;
     private String orderNo;
+    private volatile String trustedHost;
+    private volatile String currentUrl;
+
+    /**
+     * 当前页面是否与打开的页面同站
+     */
+    private boolean isTrustedPage() {
+        String url = currentUrl;
+        if (url == null || trustedHost == null) {
+            return false;
+        }
+        return trustedHost.equalsIgnoreCase(Uri.parse(url).getHost());
+    }
 
     private void loadPage(String url){
         refresh.setColorSchemeColors(Color.parseColor("#23ac38"));
@@ -94,6 +107,7 @@ public class WebViewActivity extends MvpActivity<WebViewPresenter> implements Sw
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                currentUrl = url;
                 if (!isRefreshing) {
                     showLoading();
                 }
@@ -111,6 +125,8 @@ public class WebViewActivity extends MvpActivity<WebViewPresenter> implements Sw
                 return true;
             }
         });
+        trustedHost = Uri.parse(url).getHost();
+        currentUrl = url;
         webView.loadUrl(url);
         webView.addJavascriptInterface(new PhoneBridge(), "Phone");
     }
@@ -161,6 +177,9 @@ public class WebViewActivity extends MvpActivity<WebViewPresenter> implements Sw
     private class PhoneBridge {
         @JavascriptInterface
         public void perfectInformation(String platformId, String orderNo, String campusId, String mobile,String name) {
+            if (!isTrustedPage()) {
+                return;
+            }
             WebViewActivity.this.platformId = platformId;
             WebViewActivity.this.orderNo = orderNo;
             WebViewActivity.this.campusId = campusId;
@@ -177,6 +196,9 @@ public class WebViewActivity extends MvpActivity<WebViewPresenter> implements Sw
 
         @JavascriptInterface
         public void goToAmortized() {
+            if (!isTrustedPage()) {
+                return;
+            }
             WebViewActivity.this.openActivity(OrderListActivity.class);
         }
     }
