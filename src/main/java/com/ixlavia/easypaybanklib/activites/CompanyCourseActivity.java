@@ -189,6 +189,10 @@ public class CompanyCourseActivity extends MvpActivity implements SwipeRefreshLa
     @Override
     public void getDataFail(String msg) {
         ToastTool.showToast(msg, 0);
+        if (page > 1) {
+            page--;
+            adapter.loadMoreFail();
+        }
         if (refresh.isRefreshing()) {
             refresh.setRefreshing(false);
         }
