@@ -164,6 +164,7 @@ public class OucWebViewActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         webView.clearCache(true);
+        webView.destroy();
         super.onDestroy();
     }
 

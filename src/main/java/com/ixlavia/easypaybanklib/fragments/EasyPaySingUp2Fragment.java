@@ -143,6 +143,14 @@ public class EasyPaySingUp2Fragment extends Fragment implements SwipeRefreshLayo
     }
 
     @Override
+    public void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onRefresh() {
         reloading = true;
         webView.reload();
