@@ -113,6 +113,8 @@ public class LearnExamCourseAdapter extends BaseQuickAdapter<LearnExamCourseBean
                 stringBuilder.append("~" + item.getExamEnd());
             if (!TextUtils.isEmpty(stringBuilder.toString()))
                 helper.setText(R.id.tv_courseTime, stringBuilder.toString());
+            else
+                helper.setText(R.id.tv_courseTime, "");
         }
 
         if (!TextUtils.isEmpty(item.getPointName())) {
