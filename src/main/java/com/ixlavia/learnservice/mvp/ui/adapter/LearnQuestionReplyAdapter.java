@@ -60,9 +60,12 @@ public class LearnQuestionReplyAdapter extends BaseQuickAdapter<LearnQuestionFee
                     allList.add(item.getImgUrls().get(i));
                 }
                 LearnMultiImageView mMultiImageView=helper.getView(R.id.replyGridView);
+                mMultiImageView.setVisibility(View.VISIBLE);
                 mMultiImageView.setImageLoader(mImageLoader);
                 mMultiImageView.setList(list);
                 pictureClick(mMultiImageView,item,allList);
+            }else {
+                helper.getView(R.id.replyGridView).setVisibility(View.GONE);
             }
         }else {
             helper.setVisible(R.id.replyLayout,false)
