@@ -139,10 +139,10 @@ public class ActiveBoxManager implements IActiveBoxListener {
 
     private void attachSmallBox(final Activity activity, final ActiveDialogContentBean bean) {
 
-        // One corner view is shared by every page. If it already exists it is only re-shown and
-        // reloaded when GONE; it is never re-added to another activity. It is released once it
-        // leaves its activity's window, so a later page creates a new one.
-        if (mSmallBox != null) {
+        // One corner view is shared by the pages of an activity. If it already exists there it is
+        // only re-shown and reloaded when GONE; another activity gets its own. It is released once
+        // it leaves its activity's window, so a later page creates a new one.
+        if (mSmallBox != null && mSmallBox.getRootView() == activity.getWindow().getDecorView()) {
             if (mSmallBox.getVisibility() == View.GONE) {
                 mSmallBox.setVisibility(View.VISIBLE);
                 mImageLoader.loadImage(mContext, ImageConfigImpl.builder()
