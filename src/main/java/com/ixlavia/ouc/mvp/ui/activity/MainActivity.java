@@ -95,7 +95,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         Fragment restoredMain = getSupportFragmentManager().findFragmentByTag(FlipMainFragment.class.getName());
         mFlipMainFragment = restoredMain instanceof FlipMainFragment ? (FlipMainFragment) restoredMain : FlipMainFragment.newInstance(3);
         // Created here but not added. addFragment adds it on the first switch.
-        mWalkintoEvrivioFragment = WalkintoEvrivioFragment.newInstance(4, "http://video.app.example/gkApp/hp", "走进国开");
+        Fragment restoredWalkinto = getSupportFragmentManager().findFragmentByTag(WalkintoEvrivioFragment.class.getName());
+        mWalkintoEvrivioFragment = restoredWalkinto instanceof WalkintoEvrivioFragment ? (WalkintoEvrivioFragment) restoredWalkinto : WalkintoEvrivioFragment.newInstance(4, "http://video.app.example/gkApp/hp", "走进国开");
         if (restoredMain != mFlipMainFragment) {
             ft.add(R.id.layoutWrapper, mFlipMainFragment, FlipMainFragment.class.getName());
         }
@@ -405,7 +406,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             ft.hide(fromFrag).show(toFrag);
             ft.commitAllowingStateLoss();
         } else {
-            ft.add(R.id.layoutWrapper, toFrag)
+            ft.add(R.id.layoutWrapper, toFrag, toFrag.getClass().getName())
                     .hide(fromFrag)
                     .commitAllowingStateLoss();
         }
