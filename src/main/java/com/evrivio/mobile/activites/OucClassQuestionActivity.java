@@ -25,7 +25,6 @@ import com.ixlavia.androidbase.widget.loading.WaitDialog;
 import com.evrivio.mobile.R;
 import com.evrivio.mobile.UserManager;
 import com.evrivio.mobile.adapter.QuestionAdapter;
-import com.evrivio.mobile.bean.OucQuestionAnswerContentBean;
 import com.evrivio.mobile.bean.OucQuestionAnswerDataBean;
 import com.evrivio.mobile.bean.OucUserBean;
 import com.evrivio.mobile.presenter.classquestion.QuestionPresenter;
@@ -90,7 +89,7 @@ public class OucClassQuestionActivity extends MvpActivity implements SwipeRefres
         adapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int i) {
-                OucAnswerDetailActivity.start(OucClassQuestionActivity.this, (OucQuestionAnswerContentBean) adapter.getItem(i));
+                OucAnswerDetailActivity.start(OucClassQuestionActivity.this, adapter.getItem(i));
             }
         });
     }

@@ -66,7 +66,7 @@ public class OucEnrollListActivity extends OucBaseListWrapperActivity
             adapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    ProductInfoBean data = (ProductInfoBean) adapter.getItem(position);
+                    ProductInfoBean data = adapter.getItem(position);
                     if (data != null) {
                         Intent intent = new Intent(OucEnrollListActivity.this, ProductDetailActivity.class);
                         Bundle bundle = new Bundle();

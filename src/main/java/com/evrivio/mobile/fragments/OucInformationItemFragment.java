@@ -120,11 +120,11 @@ public class OucInformationItemFragment extends MvpFragment implements Informati
             public void onItemClick(View view, int i) {
                 // link_type 0 opens the native detail screen with id, tabid and position.
                 // link_type 1 opens the link URL in a web page. Any other type does nothing.
-                BeanNewInformationInfo beanNewInformationInfo = (BeanNewInformationInfo) adapter.getItem(i);
+                BeanNewInformationInfo beanNewInformationInfo = adapter.getItem(i);
                 if (beanNewInformationInfo.getLink_type() == 0) {
                     Intent intent = new Intent(getActivity(), NewInformationDetailActivity.class);
                     Bundle bundle = new Bundle();
-                    bundle.putInt("id", ((BeanNewInformationInfo) adapter.getItem(i)).getId());
+                    bundle.putInt("id", adapter.getItem(i).getId());
                     bundle.putString("tabid", tabId);
                     bundle.putInt("position", i);
                     intent.putExtras(bundle);

@@ -101,7 +101,7 @@ public class OucMainListFragment extends BaseFragment {
         courseAdapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int i) {
-                OucMaDongLaoListDataBean item = (OucMaDongLaoListDataBean) courseAdapter.getItem(i);
+                OucMaDongLaoListDataBean item = courseAdapter.getItem(i);
                 // Items with no title are ignored and open nothing.
                 if(item == null || TextUtils.isEmpty(item.getTitle())) {
                     return ;

@@ -151,7 +151,7 @@ public class OucMyExamFragment extends MvpFragment implements SwipeRefreshLayout
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getEXAMLIST() != null && list.get(i).getEXAMLIST().size() > 0) {
                 for (int j = 0; j < list.get(i).getEXAMLIST().size(); j++) {
-                    ((OucMyExamCourseBean) list.get(i).getEXAMLIST().get(j))
+                    list.get(i).getEXAMLIST().get(j)
                             .setPinnedHeaderName(list.get(i).getTERM_NAME());
                 }
             }
@@ -195,7 +195,7 @@ public class OucMyExamFragment extends MvpFragment implements SwipeRefreshLayout
                 if (adapter.getData() != null && adapter.getData().size() != 0) {
 
                     if (view.getId() == R.id.tv_head) {
-                        ((OucMyExamListBean) adapter.getData().get(position)).reverse();
+                        adapter.getData().get(position).reverse();
                         adapter.notifyItemChanged(position);
                     }
                 }
@@ -210,7 +210,7 @@ public class OucMyExamFragment extends MvpFragment implements SwipeRefreshLayout
             for (int i = 0; i < oucOrderStartTextNumberDataBean.getPLAN_LIST().size(); i++) {
 
                 OucOrderStartTextNumberPLANLISTBean oucOrderStartTextNumberPLANLISTBean =
-                        (OucOrderStartTextNumberPLANLISTBean) oucOrderStartTextNumberDataBean.getPLAN_LIST().get(i);
+                        oucOrderStartTextNumberDataBean.getPLAN_LIST().get(i);
 
                 if (oucOrderStartTextNumberPLANLISTBean.getCURRENT_FLAG().equals("1") && !TextUtils.isEmpty(oucOrderStartTextNumberPLANLISTBean.getEXAM_BATCH_CODE())) {
 

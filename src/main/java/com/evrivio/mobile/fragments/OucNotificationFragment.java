@@ -58,8 +58,7 @@ public class OucNotificationFragment extends BaseListFragment implements Notific
                         if ("0".equals(notifyType))
                             EventBus.getDefault().post(new OucNotificationReadEvent());
                         Intent intent = new Intent(getActivity(), LearnNotificationDetailActivity.class);
-                        // Adapter items must be LearnNotificationContentBean, or this cast throws.
-                        LearnNotificationContentBean notificationContentBean = (LearnNotificationContentBean) notificationAdapter.getItem(i);
+                        LearnNotificationContentBean notificationContentBean = notificationAdapter.getItem(i);
                         intent.putExtra("id", notificationContentBean.getMessageId());
                         startActivity(intent);
                     }

@@ -174,7 +174,7 @@ public class OucPersonalCenterFragment extends MvpFragment implements View.OnCli
         courseAdapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                OucPersonalCouseListBean courseListBean = (OucPersonalCouseListBean) courseAdapter.getItem(position);
+                OucPersonalCouseListBean courseListBean = courseAdapter.getItem(position);
 
                 Intent intent = new Intent(getContext(), OucPersonalCenterVideoActivity.class);
                 intent.putExtra("id",courseListBean.getId());

@@ -21,7 +21,6 @@ import com.evrivio.mobile.R;
 import com.evrivio.mobile.UserManager;
 import com.evrivio.mobile.adapter.QuestionAdapter;
 import com.evrivio.mobile.activites.OucAnswerDetailActivity;
-import com.evrivio.mobile.bean.OucQuestionAnswerContentBean;
 import com.evrivio.mobile.bean.OucQuestionAnswerDataBean;
 import com.evrivio.mobile.bean.OucUserBean;
 import com.evrivio.mobile.event.OucAskEvent;
@@ -80,7 +79,7 @@ public class OucQuestionAnswerFragment extends MvpFragment implements SwipeRefre
             @Override
             public void onItemClick(View view, int position) {
                 OucAnswerDetailActivity.start(getActivity(),
-                        (OucQuestionAnswerContentBean) questionAdapter.getItem(position), "Y");
+                        questionAdapter.getItem(position), "Y");
             }
         });
 

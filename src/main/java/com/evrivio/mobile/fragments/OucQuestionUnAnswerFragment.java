@@ -101,9 +101,8 @@ public class OucQuestionUnAnswerFragment extends MvpFragment implements SwipeRef
         adapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // Items are assumed to be OucQuestionAnswerContentBean. The detail screen gets the
-                // same "N" flag used for the list request.
-                OucQuestionAnswerContentBean bean = (OucQuestionAnswerContentBean) adapter.getItem(position);
+                // The detail screen gets the same "N" flag used for the list request.
+                OucQuestionAnswerContentBean bean = adapter.getItem(position);
                 OucAnswerDetailActivity.start(getActivity(), bean, "N");
             }
         });

@@ -46,7 +46,6 @@ import com.ixlavia.learnservice.bean.LearnAddressGsonBean;
 import com.ixlavia.learnservice.bean.OucCheckStateBean;
 import com.ixlavia.learnservice.bean.OucCheckStateSonBean;
 import com.ixlavia.mobile.sns.extend.adapter.AvatarAdapter;
-import com.ixlavia.mobile.sns.extend.model.ModelDiggUser;
 import com.ixlavia.mobile.sns.extend.user.UserDetailActivity;
 import com.ixlavia.mobile.sns.extend.weiba.WeibaDetailActivity;
 import com.ixlavia.study.activitys.StudyMainActivity;
@@ -232,7 +231,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
     }
 
     /**
-     * Items are ModelDiggUser, as the click handler casts them to read the uid.
+     * Items are ModelDiggUser; the click handler reads their uid.
      */
     @Override
     public void onLoadSuccess(List list) {
@@ -321,14 +320,14 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
         // The selected course and user identifiers are stored under fixed preference keys, and
         // only then is StudyMainActivity started. EEFlag is always written as false from this
         // screen.
-        PreferencesUtils.putString(getContext(), "CLASS_ID", ((OucNewCourseBean) courseAdapter.getItem(position)).getClassId());
-        PreferencesUtils.putString(getContext(), "COURSE_ID", ((OucNewCourseBean) courseAdapter.getItem(position)).getCourseId());
-        PreferencesUtils.putString(getContext(), "TERMCOURSE_ID", ((OucNewCourseBean) courseAdapter.getItem(position)).getId());
+        PreferencesUtils.putString(getContext(), "CLASS_ID", courseAdapter.getItem(position).getClassId());
+        PreferencesUtils.putString(getContext(), "COURSE_ID", courseAdapter.getItem(position).getCourseId());
+        PreferencesUtils.putString(getContext(), "TERMCOURSE_ID", courseAdapter.getItem(position).getId());
         PreferencesUtils.putString(getContext(), "USER_ID", oucUserBean.getSid());
         PreferencesUtils.putString(getContext(), "USER_NAME", oucUserBean.getUsername());
         PreferencesUtils.putBoolean(getContext(), "EEFlag", false);
-        PreferencesUtils.putString(getContext(), "COURSE_NAME", ((OucNewCourseBean) courseAdapter.getItem(position)).getCourseName());
-        PreferencesUtils.putString(getContext(), "CHOOSE_ID", ((OucNewCourseBean) courseAdapter.getItem(position)).getChooseId());
+        PreferencesUtils.putString(getContext(), "COURSE_NAME", courseAdapter.getItem(position).getCourseName());
+        PreferencesUtils.putString(getContext(), "CHOOSE_ID", courseAdapter.getItem(position).getChooseId());
         PreferencesUtils.putString(getContext(), "TYPE_ID", "APP038");
         PreferencesUtils.putString(getContext(), "APP_ID", "YOUR_APP_ID");
         Intent intent = new Intent(getContext(), StudyMainActivity.class);
@@ -467,7 +466,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
         serviceAdapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                handleService(((OucSchoolWorkServiceBean) serviceAdapter.getItem(position)).type);
+                handleService(serviceAdapter.getItem(position).type);
             }
         });
     }
@@ -538,11 +537,11 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
                 Map<String, String> params = new HashMap<>();
 
                 //直播名称
-                params.put("title", ((OucSchoolWorkActiveBean) activeAdapter.getItem(position)).getTitle());
+                params.put("title", activeAdapter.getItem(position).getTitle());
                 //直播间ROOM_TOKEN
-                params.put("room_token", ((OucSchoolWorkActiveBean) activeAdapter.getItem(position)).getRoomToken());
+                params.put("room_token", activeAdapter.getItem(position).getRoomToken());
                 //可选参数：房间编号
-                params.put("room_number", ((OucSchoolWorkActiveBean) activeAdapter.getItem(position)).getRoomNuber());
+                params.put("room_number", activeAdapter.getItem(position).getRoomNuber());
                 //可选参数：观众名
                 params.put("user_name", UserManager.getInstance().getUserName());
                 //可选参数：观众昵称
@@ -615,7 +614,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
         classmateAdapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                UserDetailActivity.startActivity(getActivity(), ((ModelDiggUser) classmateAdapter.getItem(position)).getUid());
+                UserDetailActivity.startActivity(getActivity(), classmateAdapter.getItem(position).getUid());
             }
         });
         mClassmateList.setAdapter(classmateAdapter);
@@ -962,15 +961,15 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
      * other learningStyle 1 case shows a notice or the desktop-only hint.
      */
     private void handleCourseClick(int position) {
-        if (((OucNewCourseBean) courseAdapter.getItem(position)).getLearningStyle() == 1) {
-            if (((OucNewCourseBean) courseAdapter.getItem(position)).getSchoolModel().equals("5")) {
-                if (((((OucNewCourseBean) courseAdapter.getItem(position)).getIsCourseStartdate().equals("1") || ((OucNewCourseBean) courseAdapter.getItem(position)).getIsCourseStartdate().equals("2")) && ((OucNewCourseBean) courseAdapter.getItem(position)).getTermcourseIdStatus().equals("1"))) {
+        if (courseAdapter.getItem(position).getLearningStyle() == 1) {
+            if (courseAdapter.getItem(position).getSchoolModel().equals("5")) {
+                if (((courseAdapter.getItem(position).getIsCourseStartdate().equals("1") || courseAdapter.getItem(position).getIsCourseStartdate().equals("2")) && courseAdapter.getItem(position).getTermcourseIdStatus().equals("1"))) {
                     //可以学习
-                    if ("2".equals(((OucNewCourseBean) courseAdapter.getItem(position)).getStudyStatus())) {
+                    if ("2".equals(courseAdapter.getItem(position).getStudyStatus())) {
                         //不能学习
                         showCourseNotOpen();
                     } else {
-                        OucCustomWebActivity.start(getContext(), ((OucNewCourseBean) courseAdapter.getItem(position)).getXxwUrl());
+                        OucCustomWebActivity.start(getContext(), courseAdapter.getItem(position).getXxwUrl());
                     }
                 } else {
                     //不能学习
@@ -982,7 +981,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
 
 
         } else {
-            OucNewCourseBean item = (OucNewCourseBean) courseAdapter.getItem(position);
+            OucNewCourseBean item = courseAdapter.getItem(position);
             // Only this branch guards against a null item. The learningStyle branch above
             // dereferences the item directly.
             if (null == item)

@@ -25,7 +25,6 @@ import com.evrivio.mobile.UserManager;
 import com.evrivio.mobile.activites.OucCustomWebActivity;
 import com.evrivio.mobile.adapter.RecommendAdapter;
 import com.evrivio.mobile.bean.RecommendAllBean;
-import com.evrivio.mobile.bean.RecommendBean;
 import com.evrivio.mobile.presenter.nosignup.NoSignUpPresenter;
 import com.evrivio.mobile.presenter.nosignup.NoSignUpView;
 import com.evrivio.mobile.utils.CustomerService;
@@ -98,9 +97,8 @@ public class OucStudyNoSignUpFragment extends MvpFragment implements NoSignUpVie
         adapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int i) {
-                // Position i indexes the adapter's current data, and the item is expected to be a
-                // RecommendBean.
-                OucCustomWebActivity.start(getContext(), ((RecommendBean) adapter.getItem(i)).getLink());
+                // Position i indexes the adapter's current data.
+                OucCustomWebActivity.start(getContext(), adapter.getItem(i).getLink());
             }
         });
         ((NoSignUpPresenter) mvpPresenter).loadRecommend();

@@ -291,7 +291,7 @@ public class InformationItemFragment extends
         adapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                BeanNewInformationInfo itemBean = (BeanNewInformationInfo) adapter.getItem(position);
+                BeanNewInformationInfo itemBean = adapter.getItem(position);
                 // Type 0 opens the detail screen with tab id and position so a comment can update
                 // this row; type 1 opens the link in a web screen; other types do nothing.
                 if (itemBean.getLink_type() == 0) {

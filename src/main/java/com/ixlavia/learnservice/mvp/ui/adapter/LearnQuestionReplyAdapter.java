@@ -89,7 +89,7 @@ public class LearnQuestionReplyAdapter extends BaseQuickAdapter<LearnQuestionFee
                     list.add(item.getImgUrls().get(i));
                     allList.add(item.getImgUrls().get(i));
                 }
-                LearnMultiImageView mMultiImageView= (LearnMultiImageView) helper.getView(R.id.multiView);
+                LearnMultiImageView mMultiImageView= helper.getView(R.id.multiView);
                 mMultiImageView.setVisibility(View.VISIBLE);
                 mMultiImageView.setImageLoader(mImageLoader);
                 // The 720 width cap is applied only to ask/reply rows, not to the teacher-reply

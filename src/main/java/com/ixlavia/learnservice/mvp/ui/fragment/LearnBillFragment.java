@@ -117,7 +117,7 @@ public class LearnBillFragment extends BaseFragment<LearnBillPresenter> implemen
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The row's receipt URL is passed straight to the viewer activity.
-                LearnBillBean bean= (LearnBillBean) mAdapter.getItem(position);
+                LearnBillBean bean= mAdapter.getItem(position);
                 LearnBillSeeActivity.startActivity(getActivity(),bean.getReceiptUrl());
             }
         });

@@ -109,9 +109,8 @@ public class MessageNoticeActivity extends BaseActivity<MessageNoticePresenter> 
         mMessageNoticeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The position indexes the adapter's own data list, so the cast relies on every
-                // entry being a MessageNoticeBean.
-                MessageNoticeBean item = (MessageNoticeBean) mMessageNoticeAdapter.getData().get(position);
+                // The position indexes the adapter's own data list.
+                MessageNoticeBean item = mMessageNoticeAdapter.getData().get(position);
                 // Only STUDY_NOTICE is handled; an entry of any other type is tapped with no
                 // effect.
                 switch (item.getType()) {
