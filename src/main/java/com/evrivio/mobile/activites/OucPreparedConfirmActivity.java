@@ -172,10 +172,10 @@ public class OucPreparedConfirmActivity extends MvpActivity<PreparedConfirmPrese
             // with any other value are left out.
             for (OucCourseInfoListBean list : bean.getCourseInfoList()) {
                 if (list.getIsDiscard().equals("N")) {
-                    list.setItemType(2);
+                    list.setItemType(OucCourseInfoListBean.NO_REPLACE_COURSE);
                     tmpData.add(list);
                 } else if (list.getIsDiscard().equals("Y")) {
-                    list.setItemType(1);
+                    list.setItemType(OucCourseInfoListBean.REPLACE_COURSE);
                     tmpData1.add(list);
                 }
             }

@@ -1,6 +1,7 @@
 package com.evrivio.mobile.fragments;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -331,7 +332,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 11111) {
                 City city = data.getParcelableExtra("city");
                 currentCity = city.getName();

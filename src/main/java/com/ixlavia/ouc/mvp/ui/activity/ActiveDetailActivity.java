@@ -125,8 +125,8 @@ public class ActiveDetailActivity extends BaseActivity<ActiveDetailPresenter> im
         titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                // Only action 2 is handled, and it closes the screen.
-                if (action == 2) {
+                // Only the left button is handled, and it closes the screen.
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     ActiveDetailActivity.this.finish();
                 }
             }

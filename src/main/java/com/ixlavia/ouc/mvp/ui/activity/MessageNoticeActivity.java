@@ -61,8 +61,8 @@ public class MessageNoticeActivity extends BaseActivity<MessageNoticePresenter> 
         mTitleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                // action 2 closes the screen
-                if (action == 2) {
+                // the left button closes the screen
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }
