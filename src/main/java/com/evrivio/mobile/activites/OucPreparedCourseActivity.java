@@ -575,26 +575,26 @@ public class OucPreparedCourseActivity extends MvpActivity implements SwipeRefre
 
         // courseType "0" goes to the certificate screen before any study or exam status is looked
         // at.
-        if ("0".equals(studyCourse.getCourseType())) {
+        if (OucNewCourseBean.CourseType.TYPE_FACE.equals(studyCourse.getCourseType())) {
             OucStudyCertificateActivity.start(OucPreparedCourseActivity.this, studyCourse.getTeachPlanId());
             return;
         }
 
         // 处理课程学习弹窗
-        if ("2".equals(studyCourse.getStudyStatus())) {
+        if (OucNewCourseBean.StudyStatus.STATUS_UNOPEN.equals(studyCourse.getStudyStatus())) {
             // Study status is checked before exam status, so a not-open or preview course never
             // shows the exam dialogs.
             showNotOpenDialog();
-        } else if ("0".equals(studyCourse.getStudyStatus())) {
+        } else if (OucNewCourseBean.StudyStatus.STATUS_PREPARE.equals(studyCourse.getStudyStatus())) {
 //             是否开放预读
             showPrepareHintDialog(position, studyCourse);
-        } else if ("0".equals(studyCourse.getExamStatus())) {
+        } else if (OucNewCourseBean.ExamStatus.STATUS_FAIL_TO_PASS.equals(studyCourse.getExamStatus())) {
 //             是否重建
             showRebuildDialog(position, studyCourse);
-        } else if ("1".equals(studyCourse.getExamStatus())) {
+        } else if (OucNewCourseBean.ExamStatus.STATUS_PASSED.equals(studyCourse.getExamStatus())) {
 //             是否通过
             showPassDialog(position, studyCourse);
-        } else if ("3".equals(studyCourse.getExamStatus())) {
+        } else if (OucNewCourseBean.ExamStatus.STATUS_REGISTER.equals(studyCourse.getExamStatus())) {
 //             是否注册
             showRegisterDialog(position);
         } else {

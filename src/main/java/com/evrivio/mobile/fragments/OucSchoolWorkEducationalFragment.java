@@ -961,11 +961,11 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
      * other learningStyle 1 case shows a notice or the desktop-only hint.
      */
     private void handleCourseClick(int position) {
-        if (courseAdapter.getItem(position).getLearningStyle() == 1) {
+        if (courseAdapter.getItem(position).getLearningStyle() == OucNewCourseBean.LearningStyle.STYLE_EVRIVIO_LEARNING) {
             if (courseAdapter.getItem(position).getSchoolModel().equals("5")) {
                 if (((courseAdapter.getItem(position).getIsCourseStartdate().equals("1") || courseAdapter.getItem(position).getIsCourseStartdate().equals("2")) && courseAdapter.getItem(position).getTermcourseIdStatus().equals("1"))) {
                     //可以学习
-                    if ("2".equals(courseAdapter.getItem(position).getStudyStatus())) {
+                    if (OucNewCourseBean.StudyStatus.STATUS_UNOPEN.equals(courseAdapter.getItem(position).getStudyStatus())) {
                         //不能学习
                         showCourseNotOpen();
                     } else {
@@ -986,7 +986,7 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
             // dereferences the item directly.
             if (null == item)
                 return;
-            if ("0".equals(item.getCourseType())) {
+            if (OucNewCourseBean.CourseType.TYPE_FACE.equals(item.getCourseType())) {
                 // courseType "0" opens the certificate page by teaching-plan id instead of the
                 // study screen.
                 OucStudyCertificateActivity.start(getActivity(), item.getTeachPlanId());
@@ -994,16 +994,16 @@ public class OucSchoolWorkEducationalFragment extends MvpFragment
                 // The order matters here. studyStatus is checked before examStatus, so a course
                 // that is not open or still in preview never reaches the review or register
                 // dialogs. examStatus "0" and "1" both show the review dialog.
-                if ("2".equals(item.getStudyStatus())) {
+                if (OucNewCourseBean.StudyStatus.STATUS_UNOPEN.equals(item.getStudyStatus())) {
                     showCourseNotOpen();
-                } else if ("0".equals(item.getStudyStatus())) {
+                } else if (OucNewCourseBean.StudyStatus.STATUS_PREPARE.equals(item.getStudyStatus())) {
                     //进入预习页面
                     showPrepareDialog(position, item);
-                } else if ("0".equals(item.getExamStatus())) {
+                } else if (OucNewCourseBean.ExamStatus.STATUS_FAIL_TO_PASS.equals(item.getExamStatus())) {
                     showReviewDialog(position);
-                } else if ("1".equals(item.getExamStatus())) {
+                } else if (OucNewCourseBean.ExamStatus.STATUS_PASSED.equals(item.getExamStatus())) {
                     showReviewDialog(position);
-                } else if ("3".equals(item.getExamStatus())) {
+                } else if (OucNewCourseBean.ExamStatus.STATUS_REGISTER.equals(item.getExamStatus())) {
                     showRegisterDialog(position);
                 } else {
                     enterCourse(position);
