@@ -193,8 +193,7 @@ public class ApplyRecordActivity extends MvpActivity<ApplyRecordPresenter> imple
         } else {
             if (order.getStatus().equals("3") || order.getStatus().equals("4") || order.getStatus().equals("5") || order.getStatus().equals("6") || order.getStatus().equals("2")) {
 
-                final OrderBean finalOrder = order;
-                selectedOrder = finalOrder;
+                selectedOrder = order;
                 mvpPresenter.checkAccount(user.getUserId());
             }
         }

@@ -132,11 +132,11 @@ public class CheckApplyStateActivity extends MvpActivity<CheckApplyStatePresente
                     txtSchoolName.setText(orderBean.getSchoolName());
                 if (!TextUtils.isEmpty(orderBean.getCourseName()))
                     txtCourseName.setText(orderBean.getCourseName());
-                txtTotalAmount.setText(String.valueOf(orderBean.getTotalAmount() + "元"));
+                txtTotalAmount.setText(orderBean.getTotalAmount() + "元");
                 if (!TextUtils.isEmpty(orderBean.getRate()))
                     txtInterest.setText(orderBean.getRate());
-                txtPayMoneth.setText(String.valueOf(orderBean.getMonthPay() + "元"));
-                txtStages.setText(String.valueOf(orderBean.getPayPeriods() + "个月"));
+                txtPayMoneth.setText(orderBean.getMonthPay() + "元");
+                txtStages.setText(orderBean.getPayPeriods() + "个月");
                 if (!TextUtils.isEmpty(orderBean.getAdmissionsOrderSn()))
                     txtNumber.setText("报读编号：" + orderBean.getAdmissionsOrderSn());
             }

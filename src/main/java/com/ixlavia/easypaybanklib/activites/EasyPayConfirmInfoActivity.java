@@ -234,17 +234,17 @@ public class EasyPayConfirmInfoActivity extends MvpActivity implements EasyPayOr
 
                 // The label gets a "元" suffix, while totalAmount keeps the bare number that is
                 // sent with the order.
-                txtTotalAmount.setText(String.valueOf(courseIntro.getTotalAmount() + "元"));
+                txtTotalAmount.setText(courseIntro.getTotalAmount() + "元");
                 totalAmount = String.valueOf(courseIntro.getTotalAmount());
                 if (!TextUtils.isEmpty(courseIntro.getAcademicYear())) {
-                    txtYear.setText(String.valueOf(courseIntro.getAcademicYear() + "年"));
+                    txtYear.setText(courseIntro.getAcademicYear() + "年");
                 }
                 // The loan amount shown is the full course total.
-                txtLoan.setText(String.valueOf(courseIntro.getTotalAmount() + "元"));
+                txtLoan.setText(courseIntro.getTotalAmount() + "元");
                 // This rate is fixed text and does not come from courseIntro.
                 txtInterest.setText("4.5%");
-                txtRepayNum.setText(String.valueOf(courseIntro.getPayPeriods() + "期"));
-                txtPayAmount.setText(String.valueOf(courseIntro.getMonthPay() + "元"));
+                txtRepayNum.setText(courseIntro.getPayPeriods() + "期");
+                txtPayAmount.setText(courseIntro.getMonthPay() + "元");
             }
 
             orderId = getIntent().getExtras().getString("OrderId","");//订单id

@@ -199,10 +199,10 @@ public class FillSignupInfoActivity extends MvpActivity<SignupPresenter> impleme
                 if (!TextUtils.isEmpty(courseIntro.getCourseName())) {
                     txtCourseName.setText(courseIntro.getCourseName());
                 }
-                txtTotalAmount.setText(String.valueOf(courseIntro.getTotalAmount() + "元"));
+                txtTotalAmount.setText(courseIntro.getTotalAmount() + "元");
                 txtInterest.setText("4.5%");
-                txtPayMoneth.setText(String.valueOf(courseIntro.getMonthPay() + "元"));
-                txtStages.setText(String.valueOf(courseIntro.getPayPeriods() + "个月"));
+                txtPayMoneth.setText(courseIntro.getMonthPay() + "元");
+                txtStages.setText(courseIntro.getPayPeriods() + "个月");
             }
             //定单id
             orderId = getIntent().getExtras().getString("OrderId", "");
@@ -472,20 +472,18 @@ public class FillSignupInfoActivity extends MvpActivity<SignupPresenter> impleme
             if (regionBean != null) {
                 buildCityData(regionBean);
                 //户籍所在地选择器
-                final ArrayList<String> ar = provinceNames;
-                final ArrayList<ArrayList<String>> cr = cityNames;
                 cityPicker = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                        String pr = ar.get(options1) + "省";
-                        String ci = cr.get(options1).get(option2);
+                        String pr = provinceNames.get(options1) + "省";
+                        String ci = cityNames.get(options1).get(option2);
 
                         txtDomicilePlace.setText(pr+ci);
                         PreferencesUtils.putString(getContext(), user.getUserId() + "domicilePlace", txtDomicilePlace.getText().toString());
 
                     }
                 }).setTitleText("选择城市").build();
-                cityPicker.setPicker(ar,cr);
+                cityPicker.setPicker(provinceNames,cityNames);
             }
 
         } catch (IOException e) {

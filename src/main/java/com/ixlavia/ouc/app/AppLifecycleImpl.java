@@ -53,10 +53,8 @@ public class AppLifecycleImpl implements AppLifecycles {
         ARouter.getInstance().navigation(IMInfoService.class).helperInit(application);
 
         // Image loading and cropping for Boxing are set once here, on the Boxing singletons.
-        BoxingGlideLoader glideImageLoader=new BoxingGlideLoader();
-        BoxingMediaLoader.getInstance().init(glideImageLoader);
-        BoxingUrop boxingUrop=new BoxingUrop();
-        BoxingCrop.getInstance().init(boxingUrop);
+        BoxingMediaLoader.getInstance().init(new BoxingGlideLoader());
+        BoxingCrop.getInstance().init(new BoxingUrop());
         /*
          * 多文件下载，先初始化FileDownloader
          */

@@ -50,8 +50,7 @@ public class StudyShowControlFragment extends BaseFragment<StudyShowControlPrese
     private boolean isShowStudyIndexGuide = true;
 
     public static StudyShowControlFragment newInstance() {
-        StudyShowControlFragment fragment = new StudyShowControlFragment();
-        return fragment;
+        return new StudyShowControlFragment();
     }
 
     @Override
