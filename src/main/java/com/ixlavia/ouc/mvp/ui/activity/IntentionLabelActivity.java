@@ -196,7 +196,7 @@ public class IntentionLabelActivity extends BaseActivity<IntentionLabelPresenter
         // A null or empty result shows the empty view without touching the cache.
         if (beanList != null && beanList.size() != 0) {
             //有标签 可以正常显示
-            boolean cactch = false;
+            boolean cached = false;
             List<LabelDataBean> itemList = new ArrayList<>();
             //比对缓存 默认
             String TagBodyStr = CacheDiskUtils.getInstance().getString("IntentionLabel");
@@ -206,7 +206,7 @@ public class IntentionLabelActivity extends BaseActivity<IntentionLabelPresenter
             // The adapter is only flagged as previously answered when the cache holds at least one
             // group.
             if (tagBody != null && tagBody.getList() != null && tagBody.getList().size() != 0) {
-                cactch = true;
+                cached = true;
                 //有选择过
                 mAdapter.setFlag(true);
             }
@@ -218,7 +218,7 @@ public class IntentionLabelActivity extends BaseActivity<IntentionLabelPresenter
                     //招生意向标签
                     //如果输入过将选项赋值
                     itemList.add(bean);
-                    if (cactch) {
+                    if (cached) {
                         for (LabelDataBean cData : tagBody.getList()) {
                             // Cached groups are matched by question text and tags by id. Matching
                             // tags are ticked, and all others keep the state the server sent.
