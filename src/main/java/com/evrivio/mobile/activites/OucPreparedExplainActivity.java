@@ -48,7 +48,6 @@ public class OucPreparedExplainActivity extends MvpActivity implements OucPrepar
     private String selectedDate;
     private OucPrereadStateContentBean contentBean;
     private boolean isChange;
-    private String prereadEndDate;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -71,7 +70,6 @@ public class OucPreparedExplainActivity extends MvpActivity implements OucPrepar
         contentBean = getIntent().getExtras().getParcelable("PrereadStateContent");
         // A missing "isChange" extra means first-time preread, not change mode.
         isChange = getIntent().getExtras().getBoolean("isChange",false);
-        prereadEndDate = getIntent().getExtras().getString("prereadEndDate");
         if (contentBean == null){
             return;
         }
