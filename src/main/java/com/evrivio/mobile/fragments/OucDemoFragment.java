@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +19,7 @@ import butterknife.OnClick;
 import com.ixlavia.androidbase.BaseFragment;
 import com.ixlavia.mobile.sns.extend.conversation.MessageActivity;
 import com.evrivio.mobile.R;
+import com.evrivio.mobile.adapter.TabPagerAdapter;
 import com.evrivio.mobile.utils.CustomerService;
 
 import java.util.ArrayList;
@@ -54,22 +54,12 @@ public class OucDemoFragment extends BaseFragment {
      * 主页面的tab
      */
     private void setupCourseTabs(){
-        final List<BaseFragment> fragments = new ArrayList<>();
+        List<BaseFragment> fragments = new ArrayList<>();
         fragments.add(new OucEducationIndexFragment());
         fragments.add(new OucDemo3Fragment());
         fragments.add(new OucDemo3Fragment());
         fragments.add(new OucDemo3Fragment());
-        mCoursePager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.size();
-            }
-        });
+        mCoursePager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), new ArrayList<Fragment>(fragments)));
         //关联viewpager
         mCourseTab.setupWithViewPager(mCoursePager);
     }
