@@ -59,19 +59,21 @@ public class OucPreparedCourseActivityTest {
         assertEquals("已申请重修，请等待审核", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The countdown label of the course list opened for a student with this preread end date. */
+    private String countdownTo(LocalDate endDate) {
+        server.loginStudent();
+        Intent intent = new Intent().putExtra("prereadEndDate", endDate + " 00:00:00");
+        OucPreparedCourseActivity activity = Robolectric.buildActivity(OucPreparedCourseActivity.class, intent).setup().get();
+        return ((TextView) activity.findViewById(R.id.endDate)).getText().toString();
+    }
+
     @Test
     public void theCountdownIsTheDaysFromNowToThePrereadEndDate() {
-        server.loginStudent();
-        Intent intent = new Intent().putExtra("prereadEndDate", LocalDate.now().plusDays(200) + " 00:00:00");
-        OucPreparedCourseActivity activity = Robolectric.buildActivity(OucPreparedCourseActivity.class, intent).setup().get();
-        assertEquals("预估结束预读时间：200天", ((TextView) activity.findViewById(R.id.endDate)).getText().toString());
+        assertEquals("预估结束预读时间：200天", countdownTo(LocalDate.now().plusDays(200)));
     }
 
     @Test
     public void anEndDatePassedOverAYearAgoCountsBackAcrossTheYears() {
-        server.loginStudent();
-        Intent intent = new Intent().putExtra("prereadEndDate", LocalDate.now().minusDays(400) + " 00:00:00");
-        OucPreparedCourseActivity activity = Robolectric.buildActivity(OucPreparedCourseActivity.class, intent).setup().get();
-        assertEquals("预估结束预读时间：-400天", ((TextView) activity.findViewById(R.id.endDate)).getText().toString());
+        assertEquals("预估结束预读时间：-400天", countdownTo(LocalDate.now().minusDays(400)));
     }
 }

@@ -58,10 +58,9 @@ public class CMClassmateCircleFragmentTest {
 
     @Test
     public void aPageThatFailedToLoadIsAskedForAgain() {
-        CMClassmateCircleFragment fragment = new CMClassmateCircleFragment();
         FragmentActivity host = host();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView feed = host.findViewById(R.id.recyclerView);
+        RecyclerView feed = feed(host);
+        CMClassmateCircleFragment fragment = (CMClassmateCircleFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(10, posts(feed).getData().size());
         System.setProperty("server.url", "http://127.0.0.1:1/");
         fragment.onLoadMoreRequested();
