@@ -324,7 +324,7 @@ public class OucNewMeFragment extends MvpFragment implements FragmentPage, NewMe
                 if (UserManager.getInstance().isNotLoggedIn()) {
                     startActivity(OucLoginActivity.class);
                 } else {
-                    OucCustomWebActivity.start(getContext(), "http://campaign" +
+                    OucCustomWebActivity.start(getContext(), "https://campaign" +
                             ".example/integral.html?oauth_token=" +
                             SnsOauthManager.getInstance().getOauthToken() + "&oauth_token_secret=" +
                             SnsOauthManager.getInstance().getOauthTokenSecret());

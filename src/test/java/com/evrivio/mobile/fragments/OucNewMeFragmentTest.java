@@ -120,6 +120,7 @@ public class OucNewMeFragmentTest {
         assertEquals(OucBindPhoneActivity.class.getName(), click(R.id.bind_phone_Layout).getComponent().getClassName());
         assertEquals(2, click(R.id.layout_fans).getIntExtra("type", 0));
         assertEquals(OucSettingActivity.class.getName(), click(R.id.setting_Layout).getComponent().getClassName());
+        assertTrue(click(R.id.integral_Layout).getStringExtra("url").startsWith("https://"));
         assertTrue(click(R.id.bind_company_Layout).getBooleanExtra("isBack", false));
         Intent faq = click(R.id.customer_service_Layout);
         assertEquals(OucFAQWebActivity.class.getName(), faq.getComponent().getClassName());
