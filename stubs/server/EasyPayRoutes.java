@@ -78,8 +78,12 @@ final class EasyPayRoutes implements ReplacementServer.Module {
             return answer;
         });
         server.route("easypay/sms/verify", request -> {
-            if (!codes.has(request.required("mobile"))) {
+            String mobile = request.required("mobile");
+            if (!codes.has(mobile)) {
                 throw new ReplacementServer.Failure(400, "请先获取验证码");
+            }
+            if (!text(codes, mobile).equals(request.required("code"))) {
+                throw new ReplacementServer.Failure(400, "验证码错误");
             }
             return new JsonObject();
         });

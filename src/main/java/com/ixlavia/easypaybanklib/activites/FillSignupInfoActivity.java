@@ -610,7 +610,7 @@ public class FillSignupInfoActivity extends MvpActivity<SignupPresenter> impleme
             } else {
                 if (verifyCode.equals(edtMobileCode.getText().toString())) {
                     if (validateInputs()) {
-                        mvpPresenter.verifyMobile(edtPhone.getText().toString());
+                        mvpPresenter.verifyMobile(edtPhone.getText().toString(), edtMobileCode.getText().toString());
                     }
                 } else {
                     ToastTool.showToast("请输入正确的验证码", 2);

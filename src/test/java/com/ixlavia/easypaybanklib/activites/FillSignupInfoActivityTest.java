@@ -49,6 +49,7 @@ public class FillSignupInfoActivityTest {
         CourseIntroBean course = RetrofitClient.<CourseDetailBean>get("easypay/course/detail", EasyPayTests.fields("id", "P02"),
                 CourseDetailBean.class).blockingFirst().getCourse();
         code = EasyPayTests.smsCode("13800000001");
+        EasyPayTests.smsCode("13800000002");
         RxAndroidPlugins.reset();
         screen = open(FillSignupInfoActivity.class, new Intent().putExtra("CourseIntro", course));
         ShadowLooper.idleMainLooper();
@@ -95,6 +96,17 @@ public class FillSignupInfoActivityTest {
         set(R.id.edt_mobileCode, code);
         click(screen.findViewById(R.id.btn_next));
         assertEquals("请选择您的最高学历", ShadowToast.getTextOfLatestToast());
+        assertNull(started(screen));
+    }
+
+    @Test
+    public void aCodeSentToOnePhoneDoesNotPassForAnother() {
+        fillAllBut(0);
+        click(screen.findViewById(R.id.btn_send));
+        set(R.id.edt_phone, "13800000002");
+        set(R.id.edt_mobileCode, code);
+        click(screen.findViewById(R.id.btn_next));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(started(screen));
     }
 

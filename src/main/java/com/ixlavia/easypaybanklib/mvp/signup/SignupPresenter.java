@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Step one of an instalment application: the study centres to name, the SMS code the screen checks,
- * and the server's check of the phone it was sent to.
+ * and the server's check of the code against the phone it was sent to.
  */
 public class SignupPresenter extends EasyPayPresenter<SignupView> {
     public SignupPresenter(SignupView view) {
@@ -28,8 +28,8 @@ public class SignupPresenter extends EasyPayPresenter<SignupView> {
                 code -> mvpView.setVerifyCode(code.getMobileCode()));
     }
 
-    public void verifyMobile(String phone) {
-        request(RetrofitClient.<JsonObject>post("easypay/sms/verify", fields("mobile", phone), JsonObject.class),
+    public void verifyMobile(String phone, String code) {
+        request(RetrofitClient.<JsonObject>post("easypay/sms/verify", fields("mobile", phone, "code", code), JsonObject.class),
                 answer -> mvpView.openFillWorkInfo());
     }
 }
