@@ -130,6 +130,11 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
         return TextUtils.isEmpty(url) || url.equals(homeUrl + "gz") || url.equals(homeUrl + "gk") || url.equals("http://campaign.example/2018/qiye/");
     }
 
+    // The main view carries the bridge, so only pages of the home page's own site load in it.
+    private boolean isHomeSite(String url) {
+        return TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(homeUrl).getHost());
+    }
+
     private WebDefaultSettingsManager createWebSettings() {
         return WebSettingsProvider.getSettings();
     }
@@ -217,7 +222,7 @@ public class OucDemoFindFragment extends BaseFragment implements FragmentPage {
                 Gson gson = new Gson();
                 WalkintoEvriVioBean walkintoEvriVioBean = gson.fromJson(value, WalkintoEvriVioBean.class);
                 if (walkintoEvriVioBean != null && isHttpUrl(walkintoEvriVioBean.getWebUrl())) {
-                    if (walkintoEvriVioBean.getLoadType() == 0) {
+                    if (walkintoEvriVioBean.getLoadType() == 0 && isHomeSite(walkintoEvriVioBean.getWebUrl())) {
                         //主页加载
                         final WebView webView = (WebView) agentWeb.getWebCreator().get();
                         final String webUrl = walkintoEvriVioBean.getWebUrl();

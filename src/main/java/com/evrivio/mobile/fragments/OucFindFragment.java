@@ -257,7 +257,7 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
                 //这里开启一个新的WebView页面，loadType为0是在当前页面打开，1表示新页面打开
                 WalkintoEvriVioBean walkintoEvriVioBean = new Gson().fromJson(data, WalkintoEvriVioBean.class);
                 if (walkintoEvriVioBean != null) {
-                    if (walkintoEvriVioBean.getLoadType() == 0) {
+                    if (walkintoEvriVioBean.getLoadType() == 0 && isHomeSite(walkintoEvriVioBean.getWebUrl())) {
                         final String webUrl = walkintoEvriVioBean.getWebUrl();
                         agentWeb.getWebCreator().get().post(new Runnable() {
                             @Override
@@ -296,6 +296,11 @@ public class OucFindFragment extends BaseFragment implements FragmentPage {
 
     private boolean isHomeUrl(String url) {
         return TextUtils.isEmpty(url) || url.equals(currentUrl + "gz") || url.equals(currentUrl + "gk") || url.equals(RetrofitClient.baseUrl() + "2018/qiye/");
+    }
+
+    // The main view carries the bridge, so only pages of the current home page's site load in it.
+    private boolean isHomeSite(String url) {
+        return TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(currentUrl).getHost());
     }
 
     private boolean isWebUrl(String url) {

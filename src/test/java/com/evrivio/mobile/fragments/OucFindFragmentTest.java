@@ -223,6 +223,9 @@ public class OucFindFragmentTest {
         js("postNotification", "CLIENT_OPEN_URL", "{\"webUrl\":\"" + walkIn + "\",\"loadType\":0}");
         ShadowLooper.idleMainLooper();
         assertEquals(walkIn, shadowOf(page()).getLastLoadedUrl());
+        js("postNotification", "CLIENT_OPEN_URL", "{\"webUrl\":\"http://elsewhere.example/\",\"loadType\":0}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(walkIn, shadowOf(page()).getLastLoadedUrl());
     }
 
     @Test
