@@ -33,6 +33,10 @@ public class OucCompanyFragment extends BaseFragment {
         });
     }
 
+    public void setScrollListener(ObserverNestedScrollView.OnObserverScrollListener scrollListener) {
+        this.scrollListener = scrollListener;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is cached; binding and listener setup run only on first creation. Later calls
