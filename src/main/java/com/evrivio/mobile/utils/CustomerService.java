@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 
 import com.badoo.mobile.util.WeakHandler;
@@ -194,6 +195,9 @@ public class CustomerService {
                             bundle.putSerializable("Peers", (Serializable) list);
                             bundle.putString("type", "init");
                             peerDialog.setArguments(bundle);
+                            if (!isDestroy()) {
+                                peerDialog.show(((FragmentActivity) mReference.get()).getSupportFragmentManager(), "PeerDialog");
+                            }
 
                         } else if (list.size() == 1) {
                             startChatActivity(list.get(0).getId(), isEnroll);
