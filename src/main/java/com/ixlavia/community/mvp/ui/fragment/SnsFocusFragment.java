@@ -128,7 +128,13 @@ public class SnsFocusFragment extends BaseFragment<SnsFocusPresenter> implements
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-
+        // A view shown again gets a new adapter: the headers, built once, leave the old one, and
+        // the feed starts again from its first page.
+        if (mFocusAdapter != null) {
+            mFocusAdapter.removeHeaderView(mGroupHeader);
+            mFocusAdapter.removeHeaderView(mHeader);
+            mCurrentPage = 1;
+        }
         mPublish.setVisibility(View.VISIBLE);
         mPublish.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,10 +361,12 @@ public class SnsFocusFragment extends BaseFragment<SnsFocusPresenter> implements
 
     @Override
     public void addData(@Nullable SnsFocusBean data) {
-        // Null, or with neither topics nor weibo, shows the empty state and leaves mCurrentPage
-        // unchanged.
+        // Null, or with neither topics nor weibo, shows the empty state on a first page and ends the
+        // load-more on a later one, leaving mCurrentPage unchanged.
         if (data == null || (data.getTopic() == null && data.getWeibo() == null)) {
-            if (vLoading != null) {
+            if (mCurrentPage > 1) {
+                mFocusAdapter.notifyDataChangedAfterLoadMore(false);
+            } else if (vLoading != null) {
                 vLoading.showEmpty();
             }
             return;

@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonParser;
 import com.ixlavia.community.R;
 import com.ixlavia.community.event.LoginEvent;
 import com.ixlavia.community.mvp.ui.activity.SnsCourseGroupActivity;
@@ -97,6 +98,18 @@ public class SnsFocusFragmentTest {
                 + "王老师|2019-12-02 09:30|#期末复习# 管理学基础的复习提纲已发到课程小组。|1|"
                 + "推荐关注|李华|关注|赵敏|关注|"
                 + "王老师|2019-11-28 16:00|周六下午面授课改到302教室。|2|发布|", shown());
+    }
+
+    @Test
+    public void anEmptyLaterPageKeepsTheRowsAndAViewShownAgainStartsFromTheFirstPage() {
+        server.server.route("sns/focus", request -> JsonParser.parseString(request.intParam("page", 1) > 1 ? "{}"
+                : "{weibo: [{feed_id: 'f9', uid: 'u1', uname: '王老师', content: '第一页', ctime: '2019-12-01 21:10', digg_count: 0}]}"));
+        open();
+        assertTrue(shown(), shown().contains("第一页"));
+
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertTrue(shown(), shown().contains("第一页"));
     }
 
     @Test
