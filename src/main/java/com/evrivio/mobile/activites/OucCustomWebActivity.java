@@ -232,12 +232,17 @@ public class OucCustomWebActivity extends MvpActivity implements CheckStateView 
          */
         @JavascriptInterface
         public void consulting() {
-            try {
-                EventTracker.getInstance().trackEvent("app_teacher_consult_button");
-                CustomerService.getInstance().initCustomerService(OucCustomWebActivity.this);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        EventTracker.getInstance().trackEvent("app_teacher_consult_button");
+                        CustomerService.getInstance().initCustomerService(OucCustomWebActivity.this);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
         }
 
         @JavascriptInterface
@@ -278,23 +283,29 @@ public class OucCustomWebActivity extends MvpActivity implements CheckStateView 
 
         @JavascriptInterface
         public void inShare(final String img, final String title, final String desc, final String url) {
-            try {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
                         if (shareDialog == null) {
                             shareDialog = new ChannelShareDialog(OucCustomWebActivity.this);
-                            shareDialog.setOnChannelSelectedListener(new ShareDialog.OnChannelSelectedListener() {
-                                @Override
-                                public void onChannelSelected(String channel) {
-                                    ShareContent.Builder builder = new ShareContent.Builder();
-                                    builder.setTitle(title).setDescription(desc).setImageUrl(img).setUrl(url).setChannel(channel);
-                                    share(builder.build());
-                                }
-                            });
                         }
+                        // Each call shares what the page hands this time.
+                        shareDialog.setOnChannelSelectedListener(new ShareDialog.OnChannelSelectedListener() {
+                            @Override
+                            public void onChannelSelected(String channel) {
+                                ShareContent.Builder builder = new ShareContent.Builder();
+                                builder.setTitle(title).setDescription(desc).setImageUrl(img).setUrl(url).setChannel(channel);
+                                share(builder.build());
+                            }
+                        });
 
                         shareDialog.show();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
         }
     }
 

@@ -118,8 +118,22 @@ public class OucCustomWebActivityTest {
         assertTrue(page.getBooleanExtra("isShow", false));
 
         Object bridge = shadowOf(web(screen)).getJavascriptInterface("Phone");
-        bridge.getClass().getMethod("inShare", String.class, String.class, String.class, String.class)
-                .invoke(bridge, "", "招生简章", "开放报名", server.server.url() + "pages/find.html");
+        Method share = bridge.getClass().getMethod("inShare", String.class, String.class, String.class, String.class);
+        Robolectric.buildActivity(OucSplashActivity.class).setup();
+        // The page calls the bridge on the web view's own thread.
+        Thread call = new Thread(() -> {
+            try {
+                bridge.getClass().getMethod("consulting").invoke(bridge);
+                share.invoke(bridge, "", "招生简章", "开放报名", server.server.url() + "pages/find.html");
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        call.start();
+        call.join();
+        ShadowLooper.idleMainLooper();
+        // The chat service is not here: its stand-in reports that it could not connect.
+        assertEquals("连接失败...", ShadowToast.getTextOfLatestToast());
         ArrayList<View> channels = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(channels, "微信", View.FIND_VIEWS_WITH_TEXT);
         channels.get(0).performClick();
