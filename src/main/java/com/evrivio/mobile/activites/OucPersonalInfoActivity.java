@@ -329,7 +329,7 @@ public class OucPersonalInfoActivity extends BaseActivity implements ProfileView
         // yyyy-MM-dd.
         OucUserInfoBean user = UserManager.getInstance().getUserInfo();
         if (presenter != null) {
-            String uid = user.getUid();
+            String uid = user == null ? "" : user.getUid();
             String tel = phone.getText().toString();
             String nameVal = name.getText().toString();
             String genderVal = sex.getText().toString();

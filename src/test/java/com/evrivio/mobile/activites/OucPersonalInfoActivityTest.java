@@ -73,6 +73,15 @@ public class OucPersonalInfoActivityTest {
     }
 
     @Test
+    public void aUserKeptOnlyAsTheUserBeanGetsTheServersAnswer() {
+        OucPersonalInfoActivity info = open();
+        UserManager.getInstance().saveUserInfo(null);
+        EasyPayTests.click(info.findViewById(R.id.rightBtn));
+        EasyPayTests.click(info.findViewById(R.id.rightBtn));
+        assertEquals("missing uid", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aWrongPhoneIsNotSent() {
         OucPersonalInfoActivity info = open();
         EasyPayTests.click(info.findViewById(R.id.rightBtn));
