@@ -13,8 +13,8 @@ public interface LearnEditAddressContract {
     interface View extends IView {
         void addressUpdateOrAddSuccess();
 
-        /** The areas under the one asked for, by code. */
-        void addCityData(Map<String, LearnAddressCityBean> cities);
+        /** The areas under the one asked for (parentCode), by code. */
+        void addCityData(String parentCode, Map<String, LearnAddressCityBean> cities);
     }
 
     interface Model extends IModel {

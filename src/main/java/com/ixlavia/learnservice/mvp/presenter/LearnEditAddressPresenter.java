@@ -140,7 +140,8 @@ public class LearnEditAddressPresenter extends BasePresenter<LearnEditAddressCon
      * 查询所有地区
      */
     public void queryAllArea(String parentCode) {
-        // The whole map goes to addCityData; an empty map still counts as success.
+        // The whole map goes to addCityData with the code asked for; an empty map still counts as
+        // success.
         mModel.queryAllArea(parentCode)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -154,7 +155,7 @@ public class LearnEditAddressPresenter extends BasePresenter<LearnEditAddressCon
                     public void onNext(LearnHostBaseBean<Map<String, LearnAddressCityBean>> data) {
                         if (data != null) {
                             if (data.isSuccess() && data.getData() != null) {
-                                mRootView.addCityData(data.getData());
+                                mRootView.addCityData(parentCode, data.getData());
                             } else {
                                 mRootView.showMessage(data.getMessage());
                             }

@@ -18,6 +18,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -30,8 +31,8 @@ public class LearnEditAddressActivity extends BaseActivity<LearnEditAddressPrese
     private static final String[] AREA_EXTRAS = {"provinceId", "cityId", "countyId"};
     private final Spinner[] areaViews = new Spinner[3];
     private final List<List<LearnAddressCityBean>> areas = new ArrayList<>();
-    /** The level (0 province, 1 city, 2 county) whose areas were asked for last. */
-    private int level;
+    /** The area whose areas each level (0 province, 1 city, 2 county) asked for last. */
+    private final String[] parents = new String[3];
     private EditText name;
     private EditText phone;
     private EditText detail;
@@ -81,8 +82,8 @@ public class LearnEditAddressActivity extends BaseActivity<LearnEditAddressPrese
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long rowId) {
                     if (areaLevel < 2) {
-                        level = areaLevel + 1;
-                        mPresenter.queryAllArea(areas.get(areaLevel).get(position).getCode());
+                        parents[areaLevel + 1] = areas.get(areaLevel).get(position).getCode();
+                        mPresenter.queryAllArea(parents[areaLevel + 1]);
                     }
                 }
 
@@ -105,7 +106,7 @@ public class LearnEditAddressActivity extends BaseActivity<LearnEditAddressPrese
                 }
             }
         });
-        level = 0;
+        parents[0] = "0";
         mPresenter.queryAllArea("0");
     }
 
@@ -115,9 +116,16 @@ public class LearnEditAddressActivity extends BaseActivity<LearnEditAddressPrese
         return position < 0 || position >= areas.get(areaLevel).size() ? "" : areas.get(areaLevel).get(position).getCode();
     }
 
-    /** Fills the list asked for last, on the area the extras name if there is one. */
+    /**
+     * Fills the level that asked for these areas last, on the area the extras name if there is one.
+     * An answer that no level waits for any more is dropped.
+     */
     @Override
-    public void addCityData(Map<String, LearnAddressCityBean> cities) {
+    public void addCityData(String parentCode, Map<String, LearnAddressCityBean> cities) {
+        int level = Arrays.asList(parents).indexOf(parentCode);
+        if (level < 0) {
+            return;
+        }
         List<LearnAddressCityBean> list = areas.get(level);
         list.clear();
         list.addAll(cities.values());

@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.google.gson.Gson;
 import com.ixlavia.learnservice.R;
+import com.ixlavia.learnservice.mvp.model.bean.LearnAddressCityBean;
 import com.ixlavia.ouc.Screens;
 
 import org.junit.Before;
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import server.TestServer;
 
@@ -79,6 +83,16 @@ public class LearnEditAddressActivityTest {
                 + "|" + area(activity, R.id.addressCounty));
         save(activity, "13800000009");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLateAnswerForACityNoLongerChosenIsDropped() {
+        LearnEditAddressActivity activity = open(edit());
+        ((Spinner) activity.findViewById(R.id.addressProvince)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        activity.addCityData("1101", Collections.singletonMap("110101",
+                new Gson().fromJson("{code: '110101', name: '东城区'}", LearnAddressCityBean.class)));
+        assertEquals("上海市市辖区/黄浦区", area(activity, R.id.addressCity) + "/" + area(activity, R.id.addressCounty));
     }
 
     @Test
