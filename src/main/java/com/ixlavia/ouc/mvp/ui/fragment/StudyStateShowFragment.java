@@ -35,13 +35,13 @@ public class StudyStateShowFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.ouc_fragment_study_page, container, false);
-        ((TextView) view.findViewById(R.id.studyPageText)).setText(text(getArguments().getString("state")));
+        ((TextView) view.findViewById(R.id.studyPageText)).setText(text(getArguments().getString("state"), getArguments().getInt("status")));
         return view;
     }
 
-    private static String text(String state) {
+    private static String text(String state, int status) {
         if (state == null) {
-            return "请完善学籍信息";
+            return "请完善第" + (status + 1) + "步的学籍信息";
         }
         switch (state) {
             case "NoSignUp":

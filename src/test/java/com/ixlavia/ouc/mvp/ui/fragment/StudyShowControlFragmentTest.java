@@ -93,6 +93,6 @@ public class StudyShowControlFragmentTest {
         assertEquals("学籍审核未通过|", pageFor("{type:'0',content:{perfectStatus:'1',auditState:'0'}}"));
         assertEquals("学籍审核已通过，请确认学籍信息|", pageFor("{type:'0',content:{perfectStatus:'1',auditState:'1',isConfirm:'0'}}"));
         assertEquals("学籍审核中|", pageFor("{type:'0',content:{perfectStatus:'1'}}"));
-        assertEquals("请完善学籍信息|", pageFor("{type:'0',content:{perfectStatus:'3'}}"));
+        assertEquals("请完善第3步的学籍信息|", pageFor("{type:'0',content:{perfectStatus:'3'}}"));
     }
 }
