@@ -82,7 +82,7 @@ final class EasyPayRoutes implements ReplacementServer.Module {
             if (!codes.has(mobile)) {
                 throw new ReplacementServer.Failure(400, "请先获取验证码");
             }
-            if (!text(codes, mobile).equals(request.required("code"))) {
+            if (!isCodeOf(mobile, request.required("code"))) {
                 throw new ReplacementServer.Failure(400, "验证码错误");
             }
             return new JsonObject();
@@ -90,7 +90,7 @@ final class EasyPayRoutes implements ReplacementServer.Module {
         server.route("easypay/signup", request -> {
             String account = loggedIn(request);
             String mobile = request.required("mobile");
-            if (!codes.has(mobile) || !text(codes, mobile).equals(request.required("code"))) {
+            if (!isCodeOf(mobile, request.required("code"))) {
                 throw new ReplacementServer.Failure(400, "验证码错误");
             }
             find("products", "id", request.required("productId"));
@@ -538,6 +538,11 @@ final class EasyPayRoutes implements ReplacementServer.Module {
     private static String html(String title, String body) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>"
                 + body + "</body></html>";
+    }
+
+    /** Whether the code is the one sent to the phone. */
+    private boolean isCodeOf(String mobile, String code) {
+        return codes.has(mobile) && text(codes, mobile).equals(code);
     }
 
     private static String text(JsonElement object, String key) {
